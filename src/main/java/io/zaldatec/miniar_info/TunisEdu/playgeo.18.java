@@ -14,17 +14,17 @@ import kawa.standard.Scheme;
  * identical, or the screen will look different depending on which path ran.
  */
 public class playgeo extends Form implements Runnable{
-    static ModuleMethod choice1VisibleGetter = null;
+    static ModuleMethod lambda$Fn158 = null;
 
-    static ModuleMethod choice2VisibleGetter = null;
+    static ModuleMethod lambda$Fn159 = null;
 
-    static ModuleMethod choice3VisibleGetter = null;
+    static ModuleMethod lambda$Fn161 = null;
 
-    static ModuleMethod choice4VisibleGetter = null;
+    static ModuleMethod lambda$Fn162 = null;
 
-    static ModuleMethod choice1VisibleTest = null;
+    static ModuleMethod lambda$Fn168 = null;
 
-    static ModuleMethod choice3VisibleTest = null;
+    static ModuleMethod lambda$Fn169 = null;
 
     /**
      * This holds a single static reference to the screen instance. Static code that needs the form
@@ -32,111 +32,111 @@ public class playgeo extends Form implements Runnable{
      */
     public static playgeo playgeo;
 
-    static final SimpleSymbol resultStage3Label;
+    static final SimpleSymbol Lit537;
 
-    static final SimpleSymbol stage2Label;
+    static final SimpleSymbol Lit532;
 
-    static final SimpleSymbol resultStage2Label;
+    static final SimpleSymbol Lit527;
 
-    static final SimpleSymbol stage1Label;
+    static final SimpleSymbol Lit522;
 
-    static final SimpleSymbol resultStage1Label;
+    static final SimpleSymbol Lit517;
 
-    static final SimpleSymbol clickGroupLabel;
+    static final SimpleSymbol Lit512;
 
-    static final SimpleSymbol panelHeader;
+    static final SimpleSymbol Lit509;
 
-    static final SimpleSymbol textType;
+    static final SimpleSymbol Lit4;
 
-    static final PairWithPosition openScreenLocation;
+    static final PairWithPosition Lit504;
 
-    static final IntNum homeButtonWidth;
+    static final IntNum Lit502;
 
-    static final SimpleSymbol homeButton;
+    static final SimpleSymbol Lit501;
 
-    static final IntNum reviewWidth;
+    static final IntNum Lit496;
 
-    static final SimpleSymbol reviewLabel;
+    static final SimpleSymbol Lit495;
 
-    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol Lit492;
 
-    static final SimpleSymbol loseImage;
+    static final SimpleSymbol Lit491;
 
-    static final IntNum widthValue;
+    static final IntNum Lit488;
 
-    static final IntNum heightValue;
+    static final IntNum Lit487;
 
-    static final SimpleSymbol numberType;
+    static final SimpleSymbol Lit27;
 
-    static final SimpleSymbol hiddenButton;
+    static final SimpleSymbol Lit480;
 
-    static final PairWithPosition compareLocationA;
+    static final PairWithPosition Lit463;
 
-    static final PairWithPosition visibleCheckLocationB;
+    static final PairWithPosition Lit462;
 
-    static final PairWithPosition visibleCheckLocationA;
+    static final PairWithPosition Lit454;
 
-    static final PairWithPosition equalLocationE;
+    static final PairWithPosition Lit453;
 
-    static final PairWithPosition equalLocationD;
+    static final PairWithPosition Lit452;
 
-    static final PairWithPosition equalLocationC;
+    static final PairWithPosition Lit444;
 
-    static final PairWithPosition equalLocationB;
+    static final PairWithPosition Lit443;
 
-    static final PairWithPosition compareLocationB;
+    static final PairWithPosition Lit441;
 
-    static final SimpleSymbol scoreLabelB;
+    static final SimpleSymbol Lit440;
 
-    static final PairWithPosition equalLocationA;
+    static final PairWithPosition Lit439;
 
-    static final SimpleSymbol scoreLabelA;
+    static final SimpleSymbol Lit438;
 
-    static final SimpleSymbol scoreLabel5;
+    static final SimpleSymbol Lit151;
 
-    static final SimpleSymbol scoreLabel3;
+    static final SimpleSymbol Lit115;
 
-    static final SimpleSymbol scoreLabel4;
+    static final SimpleSymbol Lit105;
 
-    static final SimpleSymbol reviewMessage;
+    static final SimpleSymbol Lit100;
 
-    static final SimpleSymbol totalScoreLabel;
+    static final SimpleSymbol Lit71;
 
-    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol Lit66;
 
-    static final SimpleSymbol optionsPanel;
+    static final SimpleSymbol Lit65;
 
-    static final SimpleSymbol scoreLabel1;
+    static final SimpleSymbol Lit62;
 
-    static final SimpleSymbol scoreLabel2;
+    static final SimpleSymbol Lit60;
 
-    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol Lit38;
 
-    static final SimpleSymbol leftProperty;
+    static final SimpleSymbol Lit32;
 
-    static final IntNum zeroSize;
+    static final IntNum Lit31;
 
-    static final SimpleSymbol topProperty;
+    static final SimpleSymbol Lit30;
 
-    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol Lit28;
 
-    static final IntNum fontSizeValue;
+    static final IntNum Lit26;
 
-    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol Lit25;
 
-    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol Lit17;
 
-    static final SimpleSymbol choice4Button;
+    static final SimpleSymbol Lit16;
 
-    static final SimpleSymbol choice3Button;
+    static final SimpleSymbol Lit15;
 
-    static final SimpleSymbol choice2Button;
+    static final SimpleSymbol Lit14;
 
-    static final SimpleSymbol choice1Button;
+    static final SimpleSymbol Lit13;
 
-    static final SimpleSymbol textProperty;
+    static final SimpleSymbol Lit12;
 
-    static final SimpleSymbol booleanType;
+    static final SimpleSymbol Lit8;
 
     /**
      * This field holds the click handler for the return button as a ModuleMethod so the runtime
@@ -144,221 +144,224 @@ public class playgeo extends Form implements Runnable{
      */
     public final ModuleMethod Btnretour$Click;
 
-    // Delayed "or" over the first two visibility getters.
-    static Object eitherChoice1Or2Visible() throws Throwable {
+    // Delayed "or" over the first two Checked getters.
+    static Object lambda158() throws Throwable {
         // The array holds ModuleMethod thunks, not values, so each getter runs only when the
-        // delayed "or" reaches it. The "or" stops at the first true value. The order choice1 then
-        // choice2 therefore decides which property is read.
+        // delayed "or" reaches it. The "or" stops at the first true value. The order lambda$Fn158
+        // then lambda$Fn159 therefore decides which property is read.
         Object[] arrayOfObject = new Object[2];
         // The getter fields start as null. They must be assigned ModuleMethods before this runs,
         // or the delayed "or" has nothing to call.
-        arrayOfObject[0] = choice1VisibleGetter;
-        arrayOfObject[1] = choice2VisibleGetter;
+        arrayOfObject[0] = lambda$Fn158;
+        arrayOfObject[1] = lambda$Fn159;
         return runtime.processOrDelayed$V(arrayOfObject);
     }
 
     /**
-     * This returns the raw Visible property of choice1Button without comparing it to true. Callers
+     * This returns the raw Checked property of Lit13 without comparing it to true. Callers
      * get whatever value the runtime stores for it.
      */
-    static Object getChoice1Visible() throws Throwable {
-        return runtime.get$Mnproperty.apply2(choice1Button, visibleProperty);
+    static Object lambda159() throws Throwable {
+        return runtime.get$Mnproperty.apply2(Lit13, Lit17);
     }
 
-    static Object getChoice2Visible() throws Throwable {
-        return runtime.get$Mnproperty.apply2(choice2Button, visibleProperty);
+    static Object lambda160() throws Throwable {
+        return runtime.get$Mnproperty.apply2(Lit14, Lit17);
     }
 
-    // Delayed "or" over the last two visibility getters.
-    static Object eitherChoice3Or4Visible() throws Throwable {
-        // This has the same short-circuit shape as eitherChoice3Or4Visible's pair for choices 1
-        // and 2. Choice 4's visibility is read only when choice 3 is not visible.
+    // Delayed "or" over the last two Checked getters.
+    static Object lambda161() throws Throwable {
+        // This has the same short-circuit shape as lambda158's pair for Lit13 and
+        // Lit14. Lit16's Checked is read only when Lit15 is not checked.
         Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = choice3VisibleGetter;
-        arrayOfObject[1] = choice4VisibleGetter;
+        arrayOfObject[0] = lambda$Fn161;
+        arrayOfObject[1] = lambda$Fn162;
         return runtime.processOrDelayed$V(arrayOfObject);
     }
 
-    static Object getChoice3Visible() throws Throwable {
-        return runtime.get$Mnproperty.apply2(choice3Button, visibleProperty);
+    static Object lambda162() throws Throwable {
+        return runtime.get$Mnproperty.apply2(Lit15, Lit17);
     }
 
-    static Object getChoice4Visible() throws Throwable {
-        return runtime.get$Mnproperty.apply2(choice4Button, visibleProperty);
+    static Object lambda163() throws Throwable {
+        return runtime.get$Mnproperty.apply2(Lit16, Lit17);
     }
 
     /**
      * The label text and the literal "4" are both strings. The YAIL ">=" primitive compares them
-     * as numbers, so "10" >= "4" holds even though it would fail as a string comparison. The
-     * position pair is passed only so a failure can be reported against this block.
+     * as numbers, so "10" >= "4" holds even though it would fail as a string comparison. Lit439
+     * is the argument type list (number number) that has both texts coerced to numbers; its
+     * source position lets a failure be reported against this block.
      */
-    static Object isScoreAtLeastFour() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scoreLabelA, textProperty), "4"),
-                equalLocationA, ">=");
+    static Object lambda164() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit438, Lit12), "4"),
+                Lit439, ">=");
     }
 
     /**
-     * This is a strict ">" against 2, so a score of exactly 2 does not pass. It reads scoreLabelB,
-     * which may be a different label from the one tested in isScoreAtLeastFour.
+     * This is a strict ">" against 2, so a score of exactly 2 does not pass. It reads Lit440,
+     * a different label from Lit438, the one tested in lambda164.
      */
-    static Object isScoreAboveTwo() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(scoreLabelB, textProperty), "2"),
-                compareLocationB, ">");
+    static Object lambda165() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit440, Lit12), "2"),
+                Lit441, ">");
     }
 
     /**
-     * This differs from isChoice2VisibleThirdCheck only in the position pair it passes. That pair
-     * is used only to locate an error, so the two checks are otherwise interchangeable.
+     * This differs from lambda172 only in the type list it passes. Both lists are (any any) and
+     * differ only in source position, which is used only to locate an error, so the two checks
+     * are otherwise interchangeable.
      */
-    static Object isChoice2VisibleFirstCheck() throws Throwable {
+    static Object lambda166() throws Throwable {
         // This compares with YAIL "=" against Boolean.TRUE instead of using the property value
         // directly. Any non-true value, including a non-boolean one, counts as false here.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(choice2Button, visibleProperty), Boolean.TRUE), equalLocationB, "=");
+                LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit17), Boolean.TRUE), Lit443, "=");
     }
 
     /**
-     * This is the same check as isChoice3VisibleSecondCheck and isChoice3VisibleThirdCheck. Only
+     * This is the same check as lambda170 and lambda173. Only
      * the reported position differs.
      */
-    static Object isChoice3VisibleFirstCheck() throws Throwable {
+    static Object lambda167() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(choice3Button, visibleProperty), Boolean.TRUE), equalLocationC, "=");
+                LList.list2(runtime.get$Mnproperty.apply2(Lit15, Lit17), Boolean.TRUE), Lit444, "=");
     }
 
-    // Delayed "and" over two visibility tests.
-    static Object bothChoicesVisible() throws Throwable {
-        // The delayed "and" stops at the first false result. If choice 1 is hidden, choice 3's
+    // Delayed "and" over two Checked tests.
+    static Object lambda168() throws Throwable {
+        // The delayed "and" stops at the first false result. If Lit13 is not checked, Lit15's
         // test never runs. Both test fields are null until they are assigned.
         Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = choice1VisibleTest;
-        arrayOfObject[1] = choice3VisibleTest;
+        arrayOfObject[0] = lambda$Fn168;
+        arrayOfObject[1] = lambda$Fn169;
         return runtime.processAndDelayed$V(arrayOfObject);
     }
 
-    static Object isChoice1VisibleSecondCheck() throws Throwable {
+    static Object lambda169() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(choice1Button, visibleProperty), Boolean.TRUE), equalLocationD, "=");
+                LList.list2(runtime.get$Mnproperty.apply2(Lit13, Lit17), Boolean.TRUE), Lit452, "=");
     }
 
-    static Object isChoice3VisibleSecondCheck() throws Throwable {
+    static Object lambda170() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(choice3Button, visibleProperty), Boolean.TRUE), equalLocationE, "=");
+                LList.list2(runtime.get$Mnproperty.apply2(Lit15, Lit17), Boolean.TRUE), Lit453, "=");
     }
 
-    static Object isChoice4VisibleSecondCheck() throws Throwable {
+    static Object lambda171() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(choice4Button, visibleProperty), Boolean.TRUE), visibleCheckLocationA, "=");
+                LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit17), Boolean.TRUE), Lit454, "=");
     }
 
-    static Object isChoice2VisibleThirdCheck() throws Throwable {
+    static Object lambda172() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(choice2Button, visibleProperty), Boolean.TRUE), visibleCheckLocationB, "=");
+                LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit17), Boolean.TRUE), Lit462, "=");
     }
 
-    static Object isChoice3VisibleThirdCheck() throws Throwable {
+    static Object lambda173() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(choice3Button, visibleProperty), Boolean.TRUE), compareLocationA, "=");
+                LList.list2(runtime.get$Mnproperty.apply2(Lit15, Lit17), Boolean.TRUE), Lit463, "=");
     }
 
     /**
-     * These are the options panel's starting layout values. Top and left are zero, and Enabled is
-     * false, so the panel begins disabled. applyOptionsPanel must set the same values.
+     * These are Lit65's starting values: AlignHorizontal 3, BackgroundColor 16777215, Height and
+     * Width -2, and Visible false, so the arrangement begins hidden. lambda175 must set the same
+     * values.
      */
-    static Object initOptionsPanel() {
-        // The number values are coerced through numberType. Each value must be an IntNum constant,
+    static Object lambda174() {
+        // The number values are coerced through Lit27. Each value must be an IntNum constant,
         // or coercion may fail at run time.
-        runtime.setAndCoerceProperty$Ex(optionsPanel, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsPanel, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsPanel, topProperty, zeroSize, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsPanel, leftProperty, zeroSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(optionsPanel, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit25, Lit487, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit28, Lit488, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit30, Lit31, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit32, Lit31, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit8);
     }
 
-    static Object applyOptionsPanel() {
-        runtime.setAndCoerceProperty$Ex(optionsPanel, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsPanel, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsPanel, topProperty, zeroSize, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsPanel, leftProperty, zeroSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(optionsPanel, enabledProperty, Boolean.FALSE, booleanType);
+    static Object lambda175() {
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit25, Lit487, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit28, Lit488, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit30, Lit31, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit32, Lit31, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit8);
     }
 
     /**
      * The picture is given by file name only. The asset must be packaged with the app under
      * exactly this name, including case.
      */
-    static Object initLoseImage() {
-        runtime.setAndCoerceProperty$Ex(loseImage, topProperty, zeroSize, numberType);
-        runtime.setAndCoerceProperty$Ex(loseImage, leftProperty, zeroSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(loseImage, pictureProperty, "applodisse.jpg", textType);
+    static Object lambda176() {
+        runtime.setAndCoerceProperty$Ex(Lit491, Lit30, Lit31, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit491, Lit32, Lit31, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit491, Lit492, "applodisse.jpg", Lit4);
     }
 
-    static Object applyLoseImage() {
-        runtime.setAndCoerceProperty$Ex(loseImage, topProperty, zeroSize, numberType);
-        runtime.setAndCoerceProperty$Ex(loseImage, leftProperty, zeroSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(loseImage, pictureProperty, "applodisse.jpg", textType);
+    static Object lambda177() {
+        runtime.setAndCoerceProperty$Ex(Lit491, Lit30, Lit31, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit491, Lit32, Lit31, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit491, Lit492, "applodisse.jpg", Lit4);
     }
 
     /**
      * The text is stored as escaped characters so the source stays ASCII. Any edit must be made
-     * identically in applyReviewLabel.
+     * identically in lambda179.
      */
-    static Object initReviewLabel() {
-        runtime.setAndCoerceProperty$Ex(reviewLabel, widthProperty, reviewWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(reviewLabel, textProperty,
+    static Object lambda178() {
+        runtime.setAndCoerceProperty$Ex(Lit495, Lit28, Lit496, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit495, Lit12,
                 "\u0623\u062d\u0633\u0646\u062a \u0644\u0642\u062f \u0627\u062c\u062a\u0632\u062a \u0645\u0627\u062f\u0629 \u0627\u0644\u062a\u0627\u0631\u064a\u062e \u0644\u0633\u0646\u0629 \u0627\u0644\u0633\u0627\u062f\u0633\u0629  \u0628\u0646\u062c\u0627\u062d.",
-                textType);
+                Lit4);
     }
 
-    static Object applyReviewLabel() {
-        runtime.setAndCoerceProperty$Ex(reviewLabel, widthProperty, reviewWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(reviewLabel, textProperty,
+    static Object lambda179() {
+        runtime.setAndCoerceProperty$Ex(Lit495, Lit28, Lit496, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit495, Lit12,
                 "\u0623\u062d\u0633\u0646\u062a \u0644\u0642\u062f \u0627\u062c\u062a\u0632\u062a \u0645\u0627\u062f\u0629 \u0627\u0644\u062a\u0627\u0631\u064a\u062e \u0644\u0633\u0646\u0629 \u0627\u0644\u0633\u0627\u062f\u0633\u0629  \u0628\u0646\u062c\u0627\u062d.",
-                textType);
+                Lit4);
     }
 
     /**
-     * The message text has leading and trailing spaces that are part of its value. The font size
-     * is set after the text, as the last step.
+     * The message text has leading and trailing spaces that are part of its value. The text
+     * alignment is set after the text, as the last step.
      */
-    static Object initReviewMessage() {
-        runtime.setAndCoerceProperty$Ex(reviewMessage, topProperty, zeroSize, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewMessage, leftProperty, zeroSize, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewMessage, textProperty,
+    static Object lambda180() {
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit30, Lit31, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit32, Lit31, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit12,
                 " \u0648\u0644\u0643\u0646 \u0639\u0644\u064a\u0643 \u0628\u0645\u0631\u0627\u062c\u0639\u0629 \u0628\u0639\u0636 \u0627\u0644\u0623\u062e\u0637\u0627\u0621 \u0627\u0644\u062a\u064a \u0645\u0645\u0643\u0646 \u0623\u0646 \u062a\u0643\u0648\u0646 \u0642\u062f \u062a\u062d\u0635\u0644\u062a \u0639\u0644\u064a\u0647\u0627 \u0644\u0647\u0627. \u0644\u0630\u0644\u0643 \u0646\u0639\u0631\u0636 \u0639\u0644\u064a\u0643 \u062c\u0645\u064a\u0639 \u0627\u0644\u0645\u0631\u0627\u062d\u0644 \u0645\u0639 \u062c\u0645\u064a\u0639 \u0627\u0644\u0623\u0639\u062f\u0627\u062f \u0627\u0644\u062a\u064a \u062a\u062d\u0635\u0644\u062a \u0639\u0644\u064a\u0647\u0627 \u0623\u0633\u0641\u0644 \u0627\u0644\u0634\u0627\u0634\u0629 .\u0645\u0639 \u0627\u0644\u0639\u0644\u0645 \u0623\u0646\u0647 \u0641\u064a \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0644\u0639\u0628\u0629 \u0644\u0644\u0639\u062f\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u0631\u0627\u0629 \u062a\u062c\u062f \u0646\u0641\u0633\u0643 \u0642\u062f \u062d\u0641\u0638\u062a \u0627\u0644\u0627\u062c\u0627\u0628\u0627\u062a \u0648\u0633\u0627\u0639\u062f\u062a \u0646\u0641\u0633\u0643 \u0639\u0644\u0649 \u0641\u0647\u0645 \u0627\u0644\u062f\u0631\u0648\u0633 \u0627\u0644\u0645\u0642\u062f\u0645\u0629 \u0648\u0628\u0630\u0644\u0643 \u0641\u0647\u0645 \u0627\u0644\u063a\u0627\u064a\u0629 \u0645\u0646 \u0647\u0630\u0647 \u0627\u0644\u0644\u0639\u0628\u0629.     ",
-                textType);
-        return runtime.setAndCoerceProperty$Ex(reviewMessage, fontSizeProperty, fontSizeValue, numberType);
+                Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit38, Lit26, Lit27);
     }
 
-    static Object applyReviewMessage() {
-        runtime.setAndCoerceProperty$Ex(reviewMessage, topProperty, zeroSize, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewMessage, leftProperty, zeroSize, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewMessage, textProperty,
+    static Object lambda181() {
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit30, Lit31, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit32, Lit31, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit12,
                 " \u0648\u0644\u0643\u0646 \u0639\u0644\u064a\u0643 \u0628\u0645\u0631\u0627\u062c\u0639\u0629 \u0628\u0639\u0636 \u0627\u0644\u0623\u062e\u0637\u0627\u0621 \u0627\u0644\u062a\u064a \u0645\u0645\u0643\u0646 \u0623\u0646 \u062a\u0643\u0648\u0646 \u0642\u062f \u062a\u062d\u0635\u0644\u062a \u0639\u0644\u064a\u0647\u0627 \u0644\u0647\u0627. \u0644\u0630\u0644\u0643 \u0646\u0639\u0631\u0636 \u0639\u0644\u064a\u0643 \u062c\u0645\u064a\u0639 \u0627\u0644\u0645\u0631\u0627\u062d\u0644 \u0645\u0639 \u062c\u0645\u064a\u0639 \u0627\u0644\u0623\u0639\u062f\u0627\u062f \u0627\u0644\u062a\u064a \u062a\u062d\u0635\u0644\u062a \u0639\u0644\u064a\u0647\u0627 \u0623\u0633\u0641\u0644 \u0627\u0644\u0634\u0627\u0634\u0629 .\u0645\u0639 \u0627\u0644\u0639\u0644\u0645 \u0623\u0646\u0647 \u0641\u064a \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0644\u0639\u0628\u0629 \u0644\u0644\u0639\u062f\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u0631\u0627\u0629 \u062a\u062c\u062f \u0646\u0641\u0633\u0643 \u0642\u062f \u062d\u0641\u0638\u062a \u0627\u0644\u0627\u062c\u0627\u0628\u0627\u062a \u0648\u0633\u0627\u0639\u062f\u062a \u0646\u0641\u0633\u0643 \u0639\u0644\u0649 \u0641\u0647\u0645 \u0627\u0644\u062f\u0631\u0648\u0633 \u0627\u0644\u0645\u0642\u062f\u0645\u0629 \u0648\u0628\u0630\u0644\u0643 \u0641\u0647\u0645 \u0627\u0644\u063a\u0627\u064a\u0629 \u0645\u0646 \u0647\u0630\u0647 \u0627\u0644\u0644\u0639\u0628\u0629.     ",
-                textType);
-        return runtime.setAndCoerceProperty$Ex(reviewMessage, fontSizeProperty, fontSizeValue, numberType);
+                Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit38, Lit26, Lit27);
     }
 
     /**
-     * The button width comes from homeButtonWidth, while top and left are zero. applyHomeButton
+     * The button's background color comes from Lit502, while height and width are -2. lambda183
      * must match these values.
      */
-    static Object initHomeButton() {
-        runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, homeButtonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButton, topProperty, zeroSize, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButton, leftProperty, zeroSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(homeButton, textProperty,
+    static Object lambda182() {
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit28, Lit502, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit30, Lit31, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit32, Lit31, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit501, Lit12,
                 "\u0627\u0644\u0639\u0648\u062f\u0629 \u0625\u0644\u0649 \u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u0633\u064a\u0629",
-                textType);
+                Lit4);
     }
 
-    static Object applyHomeButton() {
-        runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, homeButtonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButton, topProperty, zeroSize, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButton, leftProperty, zeroSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(homeButton, textProperty,
+    static Object lambda183() {
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit28, Lit502, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit30, Lit31, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit32, Lit31, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit501, Lit12,
                 "\u0627\u0644\u0639\u0648\u062f\u0629 \u0625\u0644\u0649 \u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u0633\u064a\u0629",
-                textType);
+                Lit4);
     }
 
     /**
@@ -368,153 +371,153 @@ public class playgeo extends Form implements Runnable{
     public Object Btnretour$Click() throws Throwable {
         runtime.setThisForm();
         // "Screen1" has to match the target screen's name exactly. The call goes through
-        // callYailPrimitive so that a failure is reported at openScreenLocation.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation,
+        // callYailPrimitive so that a failure is reported at Lit504.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit504,
                 "open another screen");
     }
 
     /**
-     * This button is only placed and disabled here. Nothing in this class sets its visibility.
+     * This arrangement only gets its height and width here and is hidden (Visible false).
      */
-    static Object initHiddenButton() {
-        runtime.setAndCoerceProperty$Ex(hiddenButton, topProperty, zeroSize, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenButton, leftProperty, zeroSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(hiddenButton, enabledProperty, Boolean.FALSE, booleanType);
+    static Object lambda184() {
+        runtime.setAndCoerceProperty$Ex(Lit480, Lit30, Lit31, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit480, Lit32, Lit31, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit480, Lit66, Boolean.FALSE, Lit8);
     }
 
-    static Object applyHiddenButton() {
-        runtime.setAndCoerceProperty$Ex(hiddenButton, topProperty, zeroSize, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenButton, leftProperty, zeroSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(hiddenButton, enabledProperty, Boolean.FALSE, booleanType);
+    static Object lambda185() {
+        runtime.setAndCoerceProperty$Ex(Lit480, Lit30, Lit31, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit480, Lit32, Lit31, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit480, Lit66, Boolean.FALSE, Lit8);
     }
 
-    static Object initPanelHeader() {
-        runtime.setAndCoerceProperty$Ex(panelHeader, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelHeader, topProperty, zeroSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(panelHeader, leftProperty, zeroSize, numberType);
+    static Object lambda186() {
+        runtime.setAndCoerceProperty$Ex(Lit509, Lit25, Lit487, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit509, Lit30, Lit31, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit509, Lit32, Lit31, Lit27);
     }
 
-    static Object applyPanelHeader() {
-        runtime.setAndCoerceProperty$Ex(panelHeader, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelHeader, topProperty, zeroSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(panelHeader, leftProperty, zeroSize, numberType);
+    static Object lambda187() {
+        runtime.setAndCoerceProperty$Ex(Lit509, Lit25, Lit487, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit509, Lit30, Lit31, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit509, Lit32, Lit31, Lit27);
     }
 
-    static Object initClickGroupLabel() {
-        return runtime.setAndCoerceProperty$Ex(clickGroupLabel, textProperty,
+    static Object lambda188() {
+        return runtime.setAndCoerceProperty$Ex(Lit512, Lit12,
                 "\u0645\u062c\u0645\u0648\u0639 \u0627\u0644\u0646\u0642\u0631 \u0639\u0644\u0649 \u0627\u0644\u0632\u0631",
-                textType);
+                Lit4);
     }
 
-    static Object applyClickGroupLabel() {
-        return runtime.setAndCoerceProperty$Ex(clickGroupLabel, textProperty,
+    static Object lambda189() {
+        return runtime.setAndCoerceProperty$Ex(Lit512, Lit12,
                 "\u0645\u062c\u0645\u0648\u0639 \u0627\u0644\u0646\u0642\u0631 \u0639\u0644\u0649 \u0627\u0644\u0632\u0631",
-                textType);
+                Lit4);
     }
 
     /**
-     * The total is stored as the text "0", not as a number. isScoreAtLeastFour and isScoreAboveTwo
+     * The total is stored as the text "0", not as a number. lambda164 and lambda165
      * depend on the YAIL primitives converting label text to numbers.
      */
-    static Object initTotalScoreLabel() {
-        return runtime.setAndCoerceProperty$Ex(totalScoreLabel, textProperty, "0", textType);
+    static Object lambda190() {
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit12, "0", Lit4);
     }
 
-    static Object applyTotalScoreLabel() {
-        return runtime.setAndCoerceProperty$Ex(totalScoreLabel, textProperty, "0", textType);
+    static Object lambda191() {
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit12, "0", Lit4);
     }
 
-    static Object initResultStage1Label() {
-        return runtime.setAndCoerceProperty$Ex(resultStage1Label, textProperty,
-                "\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0645\u0631\u062d\u0644\u0629 1", textType);
+    static Object lambda192() {
+        return runtime.setAndCoerceProperty$Ex(Lit517, Lit12,
+                "\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0645\u0631\u062d\u0644\u0629 1", Lit4);
     }
 
-    static Object applyResultStage1Label() {
-        return runtime.setAndCoerceProperty$Ex(resultStage1Label, textProperty,
-                "\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0645\u0631\u062d\u0644\u0629 1", textType);
+    static Object lambda193() {
+        return runtime.setAndCoerceProperty$Ex(Lit517, Lit12,
+                "\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0645\u0631\u062d\u0644\u0629 1", Lit4);
     }
 
     /**
      * Every score label starts as the text "0". With that value, both score comparisons are false
      * until some other code changes the text.
      */
-    static Object initScoreLabel1() {
-        return runtime.setAndCoerceProperty$Ex(scoreLabel1, textProperty, "0", textType);
+    static Object lambda194() {
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit12, "0", Lit4);
     }
 
-    static Object applyScoreLabel1() {
-        return runtime.setAndCoerceProperty$Ex(scoreLabel1, textProperty, "0", textType);
+    static Object lambda195() {
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit12, "0", Lit4);
     }
 
     /**
      * There is no space before the digit in this text, unlike the result label texts, which have
      * one before the stage number. Keep that difference if the text is edited.
      */
-    static Object initStage1Label() {
-        return runtime.setAndCoerceProperty$Ex(stage1Label, textProperty, "\u0627\u0644\u0645\u0631\u062d\u0644\u06291", textType);
+    static Object lambda196() {
+        return runtime.setAndCoerceProperty$Ex(Lit522, Lit12, "\u0627\u0644\u0645\u0631\u062d\u0644\u06291", Lit4);
     }
 
-    static Object applyStage1Label() {
-        return runtime.setAndCoerceProperty$Ex(stage1Label, textProperty, "\u0627\u0644\u0645\u0631\u062d\u0644\u06291", textType);
+    static Object lambda197() {
+        return runtime.setAndCoerceProperty$Ex(Lit522, Lit12, "\u0627\u0644\u0645\u0631\u062d\u0644\u06291", Lit4);
     }
 
-    static Object initScoreLabel2() {
-        return runtime.setAndCoerceProperty$Ex(scoreLabel2, textProperty, "0", textType);
+    static Object lambda198() {
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit12, "0", Lit4);
     }
 
-    static Object applyScoreLabel2() {
-        return runtime.setAndCoerceProperty$Ex(scoreLabel2, textProperty, "0", textType);
+    static Object lambda199() {
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit12, "0", Lit4);
     }
 
-    static Object initResultStage2Label() {
-        return runtime.setAndCoerceProperty$Ex(resultStage2Label, textProperty,
-                "\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0645\u0631\u062d\u0644\u0629 2", textType);
+    static Object lambda200() {
+        return runtime.setAndCoerceProperty$Ex(Lit527, Lit12,
+                "\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0645\u0631\u062d\u0644\u0629 2", Lit4);
     }
 
-    static Object applyResultStage2Label() {
-        return runtime.setAndCoerceProperty$Ex(resultStage2Label, textProperty,
-                "\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0645\u0631\u062d\u0644\u0629 2", textType);
+    static Object lambda201() {
+        return runtime.setAndCoerceProperty$Ex(Lit527, Lit12,
+                "\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0645\u0631\u062d\u0644\u0629 2", Lit4);
     }
 
-    static Object initScoreLabel3() {
-        return runtime.setAndCoerceProperty$Ex(scoreLabel3, textProperty, "0", textType);
+    static Object lambda202() {
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit12, "0", Lit4);
     }
 
-    static Object applyScoreLabel3() {
-        return runtime.setAndCoerceProperty$Ex(scoreLabel3, textProperty, "0", textType);
+    static Object lambda203() {
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit12, "0", Lit4);
     }
 
-    static Object initStage2Label() {
-        return runtime.setAndCoerceProperty$Ex(stage2Label, textProperty, "\u0627\u0644\u0645\u0631\u062d\u0644\u06292", textType);
+    static Object lambda204() {
+        return runtime.setAndCoerceProperty$Ex(Lit532, Lit12, "\u0627\u0644\u0645\u0631\u062d\u0644\u06292", Lit4);
     }
 
-    static Object applyStage2Label() {
-        return runtime.setAndCoerceProperty$Ex(stage2Label, textProperty, "\u0627\u0644\u0645\u0631\u062d\u0644\u06292", textType);
+    static Object lambda205() {
+        return runtime.setAndCoerceProperty$Ex(Lit532, Lit12, "\u0627\u0644\u0645\u0631\u062d\u0644\u06292", Lit4);
     }
 
-    static Object initScoreLabel4() {
-        return runtime.setAndCoerceProperty$Ex(scoreLabel4, textProperty, "0", textType);
+    static Object lambda206() {
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit12, "0", Lit4);
     }
 
-    static Object applyScoreLabel4() {
-        return runtime.setAndCoerceProperty$Ex(scoreLabel4, textProperty, "0", textType);
+    static Object lambda207() {
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit12, "0", Lit4);
     }
 
-    static Object initResultStage3Label() {
-        return runtime.setAndCoerceProperty$Ex(resultStage3Label, textProperty,
-                "\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0645\u0631\u062d\u0644\u0629 3", textType);
+    static Object lambda208() {
+        return runtime.setAndCoerceProperty$Ex(Lit537, Lit12,
+                "\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0645\u0631\u062d\u0644\u0629 3", Lit4);
     }
 
-    static Object applyResultStage3Label() {
-        return runtime.setAndCoerceProperty$Ex(resultStage3Label, textProperty,
-                "\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0645\u0631\u062d\u0644\u0629 3", textType);
+    static Object lambda209() {
+        return runtime.setAndCoerceProperty$Ex(Lit537, Lit12,
+                "\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0645\u0631\u062d\u0644\u0629 3", Lit4);
     }
 
     /**
-     * Unlike every other component here, scoreLabel5 has only an init method. There is no apply
-     * counterpart for it.
+     * Unlike every other component here, Lit151 has only one of its two thunks in this piece. The
+     * other one, lambda211, is in playgeo.19.java.
      */
-    static Object initScoreLabel5() {
-        return runtime.setAndCoerceProperty$Ex(scoreLabel5, textProperty, "0", textType);
+    static Object lambda210() {
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit12, "0", Lit4);
     }
 }

@@ -24,358 +24,358 @@ import kawa.standard.Scheme;
 
 public class playgeo extends Form implements Runnable {
   public static playgeo playgeo;
-  static final IntNum volumeLevel;
-  static final SimpleSymbol PROP_VOLUME;
-  static final SimpleSymbol PROP_AD_UNIT_ID;
-  static final SimpleSymbol PROP_SOURCE;
-  static final SimpleSymbol stage9Title;
-  static final SimpleSymbol stage9Result;
-  static final SimpleSymbol stage8Title;
-  static final SimpleSymbol stage8Result;
-  static final SimpleSymbol stage7Title;
-  static final SimpleSymbol stage7Layout;
-  static final SimpleSymbol stage7Result;
-  static final SimpleSymbol stage6Title;
-  static final SimpleSymbol stage6Result;
-  static final SimpleSymbol stage5Title;
-  static final SimpleSymbol stage5Result;
-  static final SimpleSymbol stage4Title;
-  static final SimpleSymbol stage4Result;
-  static final SimpleSymbol stage4Layout;
-  static final SimpleSymbol stage3Title;
-  static final SimpleSymbol TYPE_TEXT;
-  static final SimpleSymbol TYPE_NUMBER;
-  static final SimpleSymbol ahnaloulinPlayer;
-  static final SimpleSymbol applauseVolumePlayer;
-  static final SimpleSymbol stage9Count;
-  static final SimpleSymbol stage9Score;
-  static final SimpleSymbol stage8Count;
-  static final SimpleSymbol stage8Score;
-  static final SimpleSymbol stage7Count;
-  static final SimpleSymbol stage7Score;
-  static final SimpleSymbol stage6Count;
-  static final SimpleSymbol stage6Score;
-  static final SimpleSymbol stage5Count;
-  static final SimpleSymbol stage5Score;
-  static final SimpleSymbol stage4Count;
-  static final SimpleSymbol stage4Score;
-  static final SimpleSymbol stage3Count;
-  static final SimpleSymbol stage3Score;
-  static final SimpleSymbol noumPlayer;
-  static final SimpleSymbol sadPlayer;
-  static final SimpleSymbol adView;
-  static final SimpleSymbol applausePlayer;
-  static final SimpleSymbol etapePlayer;
-  static final SimpleSymbol PROP_HEIGHT;
-  static final IntNum fullSize;
-  static final SimpleSymbol PROP_WIDTH;
-  static final SimpleSymbol PROP_TEXT;
-  static final SimpleSymbol MESSAGE_KEY;
+  static final IntNum Lit628;
+  static final SimpleSymbol Lit627;
+  static final SimpleSymbol Lit624;
+  static final SimpleSymbol Lit613;
+  static final SimpleSymbol Lit608;
+  static final SimpleSymbol Lit603;
+  static final SimpleSymbol Lit598;
+  static final SimpleSymbol Lit593;
+  static final SimpleSymbol Lit588;
+  static final SimpleSymbol Lit585;
+  static final SimpleSymbol Lit580;
+  static final SimpleSymbol Lit575;
+  static final SimpleSymbol Lit570;
+  static final SimpleSymbol Lit565;
+  static final SimpleSymbol Lit560;
+  static final SimpleSymbol Lit555;
+  static final SimpleSymbol Lit550;
+  static final SimpleSymbol Lit547;
+  static final SimpleSymbol Lit542;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit481;
+  static final SimpleSymbol Lit479;
+  static final SimpleSymbol Lit440;
+  static final SimpleSymbol Lit438;
+  static final SimpleSymbol Lit391;
+  static final SimpleSymbol Lit389;
+  static final SimpleSymbol Lit339;
+  static final SimpleSymbol Lit337;
+  static final SimpleSymbol Lit295;
+  static final SimpleSymbol Lit293;
+  static final SimpleSymbol Lit238;
+  static final SimpleSymbol Lit236;
+  static final SimpleSymbol Lit191;
+  static final SimpleSymbol Lit189;
+  static final SimpleSymbol Lit151;
+  static final SimpleSymbol Lit149;
+  static final SimpleSymbol Lit109;
+  static final SimpleSymbol Lit104;
+  static final SimpleSymbol Lit101;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit43;
+  static final SimpleSymbol Lit32;
+  static final IntNum Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit1;
   public LList components$Mnto$Mncreate;
   
   /**
    * Each stage counter and score starts from the text "0", not a number, because it is coerced as
-   * TYPE_TEXT. Code that reads these labels must parse the text.
+   * text (Lit4). Code that reads these labels must parse the text.
    */
-  static Object setStage3CountTextA() {
-    return runtime.setAndCoerceProperty$Ex(stage3Count, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda211() {
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit12, "0", Lit4);
   }
   
-  static Object setStage3TitleA() {
-    return runtime.setAndCoerceProperty$Ex(stage3Title, PROP_TEXT, "المرحلة3", TYPE_TEXT);
+  static Object lambda212() {
+    return runtime.setAndCoerceProperty$Ex(Lit542, Lit12, "المرحلة3", Lit4);
   }
   
-  static Object setStage3TitleB() {
-    return runtime.setAndCoerceProperty$Ex(stage3Title, PROP_TEXT, "المرحلة3", TYPE_TEXT);
+  static Object lambda213() {
+    return runtime.setAndCoerceProperty$Ex(Lit542, Lit12, "المرحلة3", Lit4);
   }
   
-  static Object setStage3ScoreA() {
-    return runtime.setAndCoerceProperty$Ex(stage3Score, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda214() {
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit12, "0", Lit4);
   }
   
-  static Object setStage3ScoreB() {
-    return runtime.setAndCoerceProperty$Ex(stage3Score, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda215() {
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit12, "0", Lit4);
   }
   
   /**
-   * Width and height both take fullSize, and TYPE_NUMBER makes the runtime coerce the value as a
-   * number rather than text.
+   * Height (Lit30) and Width (Lit32) both take -2 (Lit31), and Lit27 (number) makes the runtime
+   * coerce the value as a number rather than text.
    */
-  static Object setStage4LayoutA() {
-    runtime.setAndCoerceProperty$Ex(stage4Layout, PROP_WIDTH, fullSize, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(stage4Layout, PROP_HEIGHT, fullSize, TYPE_NUMBER);
+  static Object lambda216() {
+    runtime.setAndCoerceProperty$Ex(Lit547, Lit30, Lit31, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit547, Lit32, Lit31, Lit27);
   }
   
-  static Object setStage4LayoutB() {
-    runtime.setAndCoerceProperty$Ex(stage4Layout, PROP_WIDTH, fullSize, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(stage4Layout, PROP_HEIGHT, fullSize, TYPE_NUMBER);
+  static Object lambda217() {
+    runtime.setAndCoerceProperty$Ex(Lit547, Lit30, Lit31, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit547, Lit32, Lit31, Lit27);
   }
   
-  static Object setStage4ResultA() {
-    return runtime.setAndCoerceProperty$Ex(stage4Result, PROP_TEXT, "نتائج المرحلة 4", TYPE_TEXT);
+  static Object lambda218() {
+    return runtime.setAndCoerceProperty$Ex(Lit550, Lit12, "نتائج المرحلة 4", Lit4);
   }
   
-  static Object setStage4ResultB() {
-    return runtime.setAndCoerceProperty$Ex(stage4Result, PROP_TEXT, "نتائج المرحلة 4", TYPE_TEXT);
+  static Object lambda219() {
+    return runtime.setAndCoerceProperty$Ex(Lit550, Lit12, "نتائج المرحلة 4", Lit4);
   }
   
-  static Object setStage4CountA() {
-    return runtime.setAndCoerceProperty$Ex(stage4Count, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda220() {
+    return runtime.setAndCoerceProperty$Ex(Lit191, Lit12, "0", Lit4);
   }
   
-  static Object setStage4CountB() {
-    return runtime.setAndCoerceProperty$Ex(stage4Count, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda221() {
+    return runtime.setAndCoerceProperty$Ex(Lit191, Lit12, "0", Lit4);
   }
   
-  static Object setStage4TitleA() {
-    return runtime.setAndCoerceProperty$Ex(stage4Title, PROP_TEXT, "المرحلة4", TYPE_TEXT);
+  static Object lambda222() {
+    return runtime.setAndCoerceProperty$Ex(Lit555, Lit12, "المرحلة4", Lit4);
   }
   
-  static Object setStage4TitleB() {
-    return runtime.setAndCoerceProperty$Ex(stage4Title, PROP_TEXT, "المرحلة4", TYPE_TEXT);
+  static Object lambda223() {
+    return runtime.setAndCoerceProperty$Ex(Lit555, Lit12, "المرحلة4", Lit4);
   }
   
-  static Object setStage4ScoreA() {
-    return runtime.setAndCoerceProperty$Ex(stage4Score, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda224() {
+    return runtime.setAndCoerceProperty$Ex(Lit189, Lit12, "0", Lit4);
   }
   
-  static Object setStage4ScoreB() {
-    return runtime.setAndCoerceProperty$Ex(stage4Score, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda225() {
+    return runtime.setAndCoerceProperty$Ex(Lit189, Lit12, "0", Lit4);
   }
   
-  static Object setStage5ResultA() {
-    return runtime.setAndCoerceProperty$Ex(stage5Result, PROP_TEXT, "نتائج المرحلة 5", TYPE_TEXT);
+  static Object lambda226() {
+    return runtime.setAndCoerceProperty$Ex(Lit560, Lit12, "نتائج المرحلة 5", Lit4);
   }
   
-  static Object setStage5ResultB() {
-    return runtime.setAndCoerceProperty$Ex(stage5Result, PROP_TEXT, "نتائج المرحلة 5", TYPE_TEXT);
+  static Object lambda227() {
+    return runtime.setAndCoerceProperty$Ex(Lit560, Lit12, "نتائج المرحلة 5", Lit4);
   }
   
-  static Object setStage5CountA() {
-    return runtime.setAndCoerceProperty$Ex(stage5Count, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda228() {
+    return runtime.setAndCoerceProperty$Ex(Lit238, Lit12, "0", Lit4);
   }
   
-  static Object setStage5CountB() {
-    return runtime.setAndCoerceProperty$Ex(stage5Count, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda229() {
+    return runtime.setAndCoerceProperty$Ex(Lit238, Lit12, "0", Lit4);
   }
   
-  static Object setStage5TitleA() {
-    return runtime.setAndCoerceProperty$Ex(stage5Title, PROP_TEXT, "المرحلة5", TYPE_TEXT);
+  static Object lambda230() {
+    return runtime.setAndCoerceProperty$Ex(Lit565, Lit12, "المرحلة5", Lit4);
   }
   
-  static Object setStage5TitleB() {
-    return runtime.setAndCoerceProperty$Ex(stage5Title, PROP_TEXT, "المرحلة5", TYPE_TEXT);
+  static Object lambda231() {
+    return runtime.setAndCoerceProperty$Ex(Lit565, Lit12, "المرحلة5", Lit4);
   }
   
-  static Object setStage5ScoreA() {
-    return runtime.setAndCoerceProperty$Ex(stage5Score, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda232() {
+    return runtime.setAndCoerceProperty$Ex(Lit236, Lit12, "0", Lit4);
   }
   
-  static Object setStage5ScoreB() {
-    return runtime.setAndCoerceProperty$Ex(stage5Score, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda233() {
+    return runtime.setAndCoerceProperty$Ex(Lit236, Lit12, "0", Lit4);
   }
   
-  static Object setStage6ResultA() {
-    return runtime.setAndCoerceProperty$Ex(stage6Result, PROP_TEXT, "نتائج المرحلة 6", TYPE_TEXT);
+  static Object lambda234() {
+    return runtime.setAndCoerceProperty$Ex(Lit570, Lit12, "نتائج المرحلة 6", Lit4);
   }
   
-  static Object setStage6ResultB() {
-    return runtime.setAndCoerceProperty$Ex(stage6Result, PROP_TEXT, "نتائج المرحلة 6", TYPE_TEXT);
+  static Object lambda235() {
+    return runtime.setAndCoerceProperty$Ex(Lit570, Lit12, "نتائج المرحلة 6", Lit4);
   }
   
-  static Object setStage6CountA() {
-    return runtime.setAndCoerceProperty$Ex(stage6Count, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda236() {
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit12, "0", Lit4);
   }
   
-  static Object setStage6CountB() {
-    return runtime.setAndCoerceProperty$Ex(stage6Count, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda237() {
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit12, "0", Lit4);
   }
   
-  static Object setStage6TitleA() {
-    return runtime.setAndCoerceProperty$Ex(stage6Title, PROP_TEXT, "المرحلة6", TYPE_TEXT);
+  static Object lambda238() {
+    return runtime.setAndCoerceProperty$Ex(Lit575, Lit12, "المرحلة6", Lit4);
   }
   
-  static Object setStage6TitleB() {
-    return runtime.setAndCoerceProperty$Ex(stage6Title, PROP_TEXT, "المرحلة6", TYPE_TEXT);
+  static Object lambda239() {
+    return runtime.setAndCoerceProperty$Ex(Lit575, Lit12, "المرحلة6", Lit4);
   }
   
-  static Object setStage6ScoreA() {
-    return runtime.setAndCoerceProperty$Ex(stage6Score, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda240() {
+    return runtime.setAndCoerceProperty$Ex(Lit293, Lit12, "0", Lit4);
   }
   
-  static Object setStage6ScoreB() {
-    return runtime.setAndCoerceProperty$Ex(stage6Score, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda241() {
+    return runtime.setAndCoerceProperty$Ex(Lit293, Lit12, "0", Lit4);
   }
   
-  static Object setStage7ResultA() {
-    return runtime.setAndCoerceProperty$Ex(stage7Result, PROP_TEXT, "نتائج المرحلة 7", TYPE_TEXT);
+  static Object lambda242() {
+    return runtime.setAndCoerceProperty$Ex(Lit580, Lit12, "نتائج المرحلة 7", Lit4);
   }
   
-  static Object setStage7ResultB() {
-    return runtime.setAndCoerceProperty$Ex(stage7Result, PROP_TEXT, "نتائج المرحلة 7", TYPE_TEXT);
+  static Object lambda243() {
+    return runtime.setAndCoerceProperty$Ex(Lit580, Lit12, "نتائج المرحلة 7", Lit4);
   }
   
-  static Object setStage7CountA() {
-    return runtime.setAndCoerceProperty$Ex(stage7Count, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda244() {
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit12, "0", Lit4);
   }
   
-  static Object setStage7CountB() {
-    return runtime.setAndCoerceProperty$Ex(stage7Count, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda245() {
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit12, "0", Lit4);
   }
   
-  static Object setStage7LayoutA() {
-    runtime.setAndCoerceProperty$Ex(stage7Layout, PROP_WIDTH, fullSize, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(stage7Layout, PROP_HEIGHT, fullSize, TYPE_NUMBER);
+  static Object lambda246() {
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit30, Lit31, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit585, Lit32, Lit31, Lit27);
   }
   
-  static Object setStage7LayoutB() {
-    runtime.setAndCoerceProperty$Ex(stage7Layout, PROP_WIDTH, fullSize, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(stage7Layout, PROP_HEIGHT, fullSize, TYPE_NUMBER);
+  static Object lambda247() {
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit30, Lit31, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit585, Lit32, Lit31, Lit27);
   }
   
-  static Object setStage7TitleA() {
-    return runtime.setAndCoerceProperty$Ex(stage7Title, PROP_TEXT, "المرحلة7", TYPE_TEXT);
+  static Object lambda248() {
+    return runtime.setAndCoerceProperty$Ex(Lit588, Lit12, "المرحلة7", Lit4);
   }
   
-  static Object setStage7TitleB() {
-    return runtime.setAndCoerceProperty$Ex(stage7Title, PROP_TEXT, "المرحلة7", TYPE_TEXT);
+  static Object lambda249() {
+    return runtime.setAndCoerceProperty$Ex(Lit588, Lit12, "المرحلة7", Lit4);
   }
   
-  static Object setStage7ScoreA() {
-    return runtime.setAndCoerceProperty$Ex(stage7Score, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda250() {
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit12, "0", Lit4);
   }
   
-  static Object setStage7ScoreB() {
-    return runtime.setAndCoerceProperty$Ex(stage7Score, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda251() {
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit12, "0", Lit4);
   }
   
-  static Object setStage8ResultA() {
-    return runtime.setAndCoerceProperty$Ex(stage8Result, PROP_TEXT, "نتائج المرحلة 8", TYPE_TEXT);
+  static Object lambda252() {
+    return runtime.setAndCoerceProperty$Ex(Lit593, Lit12, "نتائج المرحلة 8", Lit4);
   }
   
-  static Object setStage8ResultB() {
-    return runtime.setAndCoerceProperty$Ex(stage8Result, PROP_TEXT, "نتائج المرحلة 8", TYPE_TEXT);
+  static Object lambda253() {
+    return runtime.setAndCoerceProperty$Ex(Lit593, Lit12, "نتائج المرحلة 8", Lit4);
   }
   
-  static Object setStage8CountA() {
-    return runtime.setAndCoerceProperty$Ex(stage8Count, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda254() {
+    return runtime.setAndCoerceProperty$Ex(Lit391, Lit12, "0", Lit4);
   }
   
-  static Object setStage8CountB() {
-    return runtime.setAndCoerceProperty$Ex(stage8Count, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda255() {
+    return runtime.setAndCoerceProperty$Ex(Lit391, Lit12, "0", Lit4);
   }
   
-  static Object setStage8TitleA() {
-    return runtime.setAndCoerceProperty$Ex(stage8Title, PROP_TEXT, "المرحلة8", TYPE_TEXT);
+  static Object lambda256() {
+    return runtime.setAndCoerceProperty$Ex(Lit598, Lit12, "المرحلة8", Lit4);
   }
   
-  static Object setStage8TitleB() {
-    return runtime.setAndCoerceProperty$Ex(stage8Title, PROP_TEXT, "المرحلة8", TYPE_TEXT);
+  static Object lambda257() {
+    return runtime.setAndCoerceProperty$Ex(Lit598, Lit12, "المرحلة8", Lit4);
   }
   
-  static Object setStage8ScoreA() {
-    return runtime.setAndCoerceProperty$Ex(stage8Score, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda258() {
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit12, "0", Lit4);
   }
   
-  static Object setStage8ScoreB() {
-    return runtime.setAndCoerceProperty$Ex(stage8Score, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda259() {
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit12, "0", Lit4);
   }
   
-  static Object setStage9ResultA() {
-    return runtime.setAndCoerceProperty$Ex(stage9Result, PROP_TEXT, "نتائج المرحلة 9", TYPE_TEXT);
+  static Object lambda260() {
+    return runtime.setAndCoerceProperty$Ex(Lit603, Lit12, "نتائج المرحلة 9", Lit4);
   }
   
-  static Object setStage9ResultB() {
-    return runtime.setAndCoerceProperty$Ex(stage9Result, PROP_TEXT, "نتائج المرحلة 9", TYPE_TEXT);
+  static Object lambda261() {
+    return runtime.setAndCoerceProperty$Ex(Lit603, Lit12, "نتائج المرحلة 9", Lit4);
   }
   
-  static Object setStage9CountA() {
-    return runtime.setAndCoerceProperty$Ex(stage9Count, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda262() {
+    return runtime.setAndCoerceProperty$Ex(Lit440, Lit12, "0", Lit4);
   }
   
-  static Object setStage9CountB() {
-    return runtime.setAndCoerceProperty$Ex(stage9Count, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda263() {
+    return runtime.setAndCoerceProperty$Ex(Lit440, Lit12, "0", Lit4);
   }
   
-  static Object setStage9TitleA() {
-    return runtime.setAndCoerceProperty$Ex(stage9Title, PROP_TEXT, "المرحلة9", TYPE_TEXT);
+  static Object lambda264() {
+    return runtime.setAndCoerceProperty$Ex(Lit608, Lit12, "المرحلة9", Lit4);
   }
   
-  static Object setStage9TitleB() {
-    return runtime.setAndCoerceProperty$Ex(stage9Title, PROP_TEXT, "المرحلة9", TYPE_TEXT);
+  static Object lambda265() {
+    return runtime.setAndCoerceProperty$Ex(Lit608, Lit12, "المرحلة9", Lit4);
   }
   
-  static Object setStage9ScoreA() {
-    return runtime.setAndCoerceProperty$Ex(stage9Score, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda266() {
+    return runtime.setAndCoerceProperty$Ex(Lit438, Lit12, "0", Lit4);
   }
   
-  static Object setStage9ScoreB() {
-    return runtime.setAndCoerceProperty$Ex(stage9Score, PROP_TEXT, "0", TYPE_TEXT);
+  static Object lambda267() {
+    return runtime.setAndCoerceProperty$Ex(Lit438, Lit12, "0", Lit4);
   }
   
-  static Object setEtapePlayerSourceA() {
-    return runtime.setAndCoerceProperty$Ex(etapePlayer, PROP_SOURCE, "etape1.mp3", TYPE_TEXT);
+  static Object lambda268() {
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit613, "etape1.mp3", Lit4);
   }
   
-  static Object setEtapePlayerSourceB() {
-    return runtime.setAndCoerceProperty$Ex(etapePlayer, PROP_SOURCE, "etape1.mp3", TYPE_TEXT);
+  static Object lambda269() {
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit613, "etape1.mp3", Lit4);
   }
   
-  static Object setApplausePlayerSourceA() {
-    return runtime.setAndCoerceProperty$Ex(applausePlayer, PROP_SOURCE, "applause3.mp3", TYPE_TEXT);
+  static Object lambda270() {
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit613, "applause3.mp3", Lit4);
   }
   
-  static Object setApplausePlayerSourceB() {
-    return runtime.setAndCoerceProperty$Ex(applausePlayer, PROP_SOURCE, "applause3.mp3", TYPE_TEXT);
+  static Object lambda271() {
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit613, "applause3.mp3", Lit4);
   }
   
-  static Object setNoumPlayerSourceA() {
-    return runtime.setAndCoerceProperty$Ex(noumPlayer, PROP_SOURCE, "noum.mp3", TYPE_TEXT);
+  static Object lambda272() {
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit613, "noum.mp3", Lit4);
   }
   
-  static Object setNoumPlayerSourceB() {
-    return runtime.setAndCoerceProperty$Ex(noumPlayer, PROP_SOURCE, "noum.mp3", TYPE_TEXT);
+  static Object lambda273() {
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit613, "noum.mp3", Lit4);
   }
   
-  static Object setSadPlayerSourceA() {
-    return runtime.setAndCoerceProperty$Ex(sadPlayer, PROP_SOURCE, "SAD.mp3", TYPE_TEXT);
+  static Object lambda274() {
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit613, "SAD.mp3", Lit4);
   }
   
-  static Object setSadPlayerSourceB() {
-    return runtime.setAndCoerceProperty$Ex(sadPlayer, PROP_SOURCE, "SAD.mp3", TYPE_TEXT);
+  static Object lambda275() {
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit613, "SAD.mp3", Lit4);
   }
   
   /**
    * The ad unit id is assigned as plain text and is not checked here.
    */
-  static Object setAdViewUnitIdA() {
-    return runtime.setAndCoerceProperty$Ex(adView, PROP_AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
+  static Object lambda276() {
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit624, "YOUR_AD_UNIT_ID", Lit4);
   }
   
-  static Object setAdViewUnitIdB() {
-    return runtime.setAndCoerceProperty$Ex(adView, PROP_AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
+  static Object lambda277() {
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit624, "YOUR_AD_UNIT_ID", Lit4);
   }
   
   /**
-   * Volume is set before Source, so the player already has its level when the audio file is
-   * assigned.
+   * MinimumInterval (Lit627) is set to 700 (Lit628) before Source, so the sound already has its
+   * interval when the audio file is assigned.
    */
-  static Object setApplauseVolumePlayerA() {
-    runtime.setAndCoerceProperty$Ex(applauseVolumePlayer, PROP_VOLUME, volumeLevel, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(applauseVolumePlayer, PROP_SOURCE, "applause3.mp3", TYPE_TEXT);
+  static Object lambda278() {
+    runtime.setAndCoerceProperty$Ex(Lit479, Lit627, Lit628, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit479, Lit613, "applause3.mp3", Lit4);
   }
   
-  static Object setApplauseVolumePlayerB() {
-    runtime.setAndCoerceProperty$Ex(applauseVolumePlayer, PROP_VOLUME, volumeLevel, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(applauseVolumePlayer, PROP_SOURCE, "applause3.mp3", TYPE_TEXT);
+  static Object lambda279() {
+    runtime.setAndCoerceProperty$Ex(Lit479, Lit627, Lit628, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit479, Lit613, "applause3.mp3", Lit4);
   }
   
-  static Object setAhnaloulinPlayerSourceA() {
-    return runtime.setAndCoerceProperty$Ex(ahnaloulinPlayer, PROP_SOURCE, "ahnaloulin.mp3", TYPE_TEXT);
+  static Object lambda280() {
+    return runtime.setAndCoerceProperty$Ex(Lit481, Lit613, "ahnaloulin.mp3", Lit4);
   }
   
-  static Object setAhnaloulinPlayerSourceB() {
-    return runtime.setAndCoerceProperty$Ex(ahnaloulinPlayer, PROP_SOURCE, "ahnaloulin.mp3", TYPE_TEXT);
+  static Object lambda281() {
+    return runtime.setAndCoerceProperty$Ex(Lit481, Lit613, "ahnaloulin.mp3", Lit4);
   }
   
   /**
@@ -482,7 +482,7 @@ public class playgeo extends Form implements Runnable {
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_KEY));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown)

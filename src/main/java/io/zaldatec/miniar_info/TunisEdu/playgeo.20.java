@@ -20,10 +20,10 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class playgeo extends Form implements Runnable {
-    static ModuleMethod globalVarThunk = null;
+    static ModuleMethod lambda$Fn1 = null;
     public static playgeo playgeo;
-    static final SimpleSymbol globalVarSymbol;
-    static final SimpleSymbol formNameSymbol;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit0;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -52,7 +52,7 @@ public class playgeo extends Form implements Runnable {
             // The static reference and the form-name binding are set before components are
             // created, because the form itself can be a component's container.
             playgeo = this;
-            addToFormEnvironment(formNameSymbol, this);
+            addToFormEnvironment(Lit0, this);
 
             // Register every (component . event) pair for delegation to this form
             LList events = events$Mnto$Mnregister;
@@ -77,7 +77,7 @@ public class playgeo extends Form implements Runnable {
                 // reversing restores declaration order so a container is created before the
                 // components placed in it.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(globalVarSymbol, globalVarThunk);
+                addToGlobalVars(Lit2, lambda$Fn1);
 
                 // Create each component inside its container and bind it by name
                 Pair componentPair;
@@ -196,7 +196,7 @@ public class playgeo extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, for example symbols a and b give ab.
      * No arguments give the symbol for the empty string; any non-symbol argument raises WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) {
         try {
             LList symbols = LList.makeList(symbolArgs, 0);
             Procedure apply = Scheme.apply;
@@ -235,7 +235,7 @@ public class playgeo extends Form implements Runnable {
         }
     }
 
-    static Object emptyValue() {
+    static Object lambda2() {
         return null;
     }
 }

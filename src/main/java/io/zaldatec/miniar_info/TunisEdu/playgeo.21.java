@@ -141,7 +141,7 @@ public class playgeo extends Form implements Runnable {
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit636, 4097);
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit637, 8194);
         add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit638, 8194);
-        // 16388 = 0x4004, meaning exactly four arguments. The event dispatchers at 122 and 123 use
+        // 16388 = 0x4004, meaning exactly four arguments. The event dispatchers at 14 and 15 use
         // the same count.
         add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit639, 16388);
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit640, 8194);
@@ -157,7 +157,8 @@ public class playgeo extends Form implements Runnable {
         // location so errors raised inside it can point back to where it came from.
         ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
         method.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-        // Stored in a static field, unlike the instance fields assigned below.
+        // Stored in a static field, like the other lambda$FnK fields below; the handler fields and
+        // $define below are instance fields.
         lambda$Fn1 = method;
         // From here on, arity 0 means the procedure takes no arguments. Event handlers and the
         // anonymous lambdas all use it.

@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's component runtime: a box the user types text into.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends TextViewComponent {
+  public TextBox(ComponentContainer container) {
+    super(container, new EditText(container.$form()));
+  }
+
+  public void Hint(String hint) {
+    view.setHint(hint);
+  }
+}
