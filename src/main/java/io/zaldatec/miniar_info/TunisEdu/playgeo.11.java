@@ -12,91 +12,91 @@ import kawa.standard.Scheme;
 
 /**
  * Screen logic for a quiz stage. The current question is recognised only by the text of
- * questionLabel, so each branch's label string must match exactly, character for character, the
+ * Label1 (Lit11), so each branch's label string must match exactly, character for character, the
  * string the previous branch wrote.
  */
 public class playgeo extends Form implements Runnable {
-    static final SimpleSymbol textType;
-    static final PairWithPosition warningArgTypes;
-    static final PairWithPosition posLessEqual;
-    static final SimpleSymbol endPanel;
-    static final PairWithPosition posGreater;
-    static final PairWithPosition posAddAElse5;
-    static final PairWithPosition posAddCElse5;
-    static final PairWithPosition posAddBElse5;
-    static final PairWithPosition posAddAFive;
-    static final PairWithPosition posAddCFive;
-    static final PairWithPosition posAddBFive;
-    static final PairWithPosition posEqualQ4;
-    static final PairWithPosition posAddAElse4;
-    static final PairWithPosition posAddCElse4;
-    static final PairWithPosition posAddBElse4;
-    static final PairWithPosition posAddAFour;
-    static final PairWithPosition posAddCFour;
-    static final PairWithPosition posAddBFour;
-    static final PairWithPosition posEqualQ3;
-    static final PairWithPosition posAddAElse3;
-    static final PairWithPosition posAddCElse3;
-    static final PairWithPosition posAddBElse3;
-    static final PairWithPosition posAddCThree;
-    static final PairWithPosition posAddBThree;
-    static final PairWithPosition posAddAThree;
-    static final PairWithPosition posEqualQ2Alt;
-    static final PairWithPosition posEqualQ2;
-    static final PairWithPosition posAddCElse2;
-    static final PairWithPosition posAddBElse2;
-    static final PairWithPosition posAddAElse2;
-    static final PairWithPosition posAddCTwo;
-    static final PairWithPosition posAddBTwo;
-    static final PairWithPosition posAddATwo;
-    static final PairWithPosition posAddCElse1;
-    static final PairWithPosition posAddBElse1;
-    static final PairWithPosition posAddAElse1;
-    static final PairWithPosition posAddCOne;
-    static final PairWithPosition posAddBOne;
-    static final PairWithPosition posAddAOne;
-    static final PairWithPosition posEqualTrue;
-    static final PairWithPosition posEqualQ1;
-    static final SimpleSymbol counterA;
-    static final SimpleSymbol counterC;
-    static final SimpleSymbol countPanel;
-    static final SimpleSymbol exitScreen;
-    static final SimpleSymbol warningMethod;
-    static final SimpleSymbol warningComponent;
-    static final SimpleSymbol questionScreen;
-    static final SimpleSymbol resultMethod;
-    static final SimpleSymbol resultComponent;
-    static final SimpleSymbol nextPanel;
-    static final IntNum pointsAlt;
-    static final SimpleSymbol counterB;
-    static final SimpleSymbol componentProperty;
-    static final SimpleSymbol startPanel;
-    static final SimpleSymbol resultScreen;
-    static final SimpleSymbol openMethod;
-    static final IntNum pointsMain;
-    static final IntNum threshold;
-    static final SimpleSymbol resultPanel;
-    static final SimpleSymbol choiceProperty;
-    static final SimpleSymbol choice4Button;
-    static final SimpleSymbol choice3Button;
-    static final SimpleSymbol choice2Button;
-    static final SimpleSymbol choice1Button;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol questionLabel;
-    static final SimpleSymbol booleanType;
+    static final SimpleSymbol Lit4;
+    static final PairWithPosition Lit288;
+    static final PairWithPosition Lit287;
+    static final SimpleSymbol Lit286;
+    static final PairWithPosition Lit285;
+    static final PairWithPosition Lit284;
+    static final PairWithPosition Lit283;
+    static final PairWithPosition Lit282;
+    static final PairWithPosition Lit279;
+    static final PairWithPosition Lit281;
+    static final PairWithPosition Lit280;
+    static final PairWithPosition Lit276;
+    static final PairWithPosition Lit275;
+    static final PairWithPosition Lit274;
+    static final PairWithPosition Lit273;
+    static final PairWithPosition Lit270;
+    static final PairWithPosition Lit272;
+    static final PairWithPosition Lit271;
+    static final PairWithPosition Lit266;
+    static final PairWithPosition Lit265;
+    static final PairWithPosition Lit264;
+    static final PairWithPosition Lit263;
+    static final PairWithPosition Lit262;
+    static final PairWithPosition Lit261;
+    static final PairWithPosition Lit260;
+    static final PairWithPosition Lit257;
+    static final PairWithPosition Lit248;
+    static final PairWithPosition Lit256;
+    static final PairWithPosition Lit255;
+    static final PairWithPosition Lit254;
+    static final PairWithPosition Lit253;
+    static final PairWithPosition Lit252;
+    static final PairWithPosition Lit251;
+    static final PairWithPosition Lit247;
+    static final PairWithPosition Lit246;
+    static final PairWithPosition Lit245;
+    static final PairWithPosition Lit244;
+    static final PairWithPosition Lit243;
+    static final PairWithPosition Lit242;
+    static final PairWithPosition Lit241;
+    static final PairWithPosition Lit240;
+    static final SimpleSymbol Lit238;
+    static final SimpleSymbol Lit236;
+    static final SimpleSymbol Lit193;
+    static final SimpleSymbol Lit109;
+    static final SimpleSymbol Lit107;
+    static final SimpleSymbol Lit106;
+    static final SimpleSymbol Lit104;
+    static final SimpleSymbol Lit102;
+    static final SimpleSymbol Lit101;
+    static final SimpleSymbol Lit100;
+    static final IntNum Lit74;
+    static final SimpleSymbol Lit71;
+    static final SimpleSymbol Lit66;
+    static final SimpleSymbol Lit65;
+    static final SimpleSymbol Lit64;
+    static final SimpleSymbol Lit44;
+    static final IntNum Lit39;
+    static final IntNum Lit26;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit8;
     public static playgeo playgeo;
-    static ModuleMethod answeredCheckA = null;
-    static ModuleMethod answeredCheckB = null;
-    static ModuleMethod readyCheckA = null;
-    static ModuleMethod readyCheckB = null;
-    static ModuleMethod stageTwoCheckA = null;
-    static ModuleMethod stageTwoCheckB = null;
-    static ModuleMethod stageThreeCheckA = null;
-    static ModuleMethod stageThreeCheckB = null;
-    static ModuleMethod stageFourCheckA = null;
-    static ModuleMethod stageFourCheckB = null;
-    static ModuleMethod stageFiveCheckA = null;
-    static ModuleMethod stageFiveCheckB = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
     public final ModuleMethod ButtonLEVEL5$Click;
 
     // Grades the question currently shown (recognised by the label text) and moves on to the next one.
@@ -107,208 +107,212 @@ public class playgeo extends Form implements Runnable {
         // The two checks are passed as ModuleMethods rather than values, so the runtime evaluates
         // them lazily in order and stops at the first true one. If both are false, the warning
         // branch at the end runs instead of any grading.
-        if (runtime.processOrDelayed$V(new Object[]{answeredCheckA, answeredCheckB}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn81, lambda$Fn84}) != Boolean.FALSE) {
             // Both ready checks must hold, checked left to right with short-circuit, for the stage
             // to restart from its first question without grading.
-            if (runtime.processAndDelayed$V(new Object[]{readyCheckA, readyCheckB}) != Boolean.FALSE) {
-                // This opens the result screen before the panels and counters below are reset, so
-                // those writes apply to this form while the other screen is being opened.
-                runtime.callComponentMethod(resultScreen, openMethod, LList.Empty, LList.Empty);
-                runtime.setAndCoerceProperty$Ex(startPanel, componentProperty, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(resultPanel, componentProperty, Boolean.TRUE, booleanType);
-                // counterC is reset to the text "0", not a number, because all three counters live
-                // in label Text properties and are read back as strings.
-                runtime.setAndCoerceProperty$Ex(counterC, textProperty, "0", textType);
-                runtime.setAndCoerceProperty$Ex(countPanel, componentProperty, Boolean.TRUE, booleanType);
-                runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "ETAPE5Q1 التعداد العام للسكان والمساكن", textType);
-                runtime.setAndCoerceProperty$Ex(choice1Button, textProperty, "عمليه احصائيه تقع كل خمس سنوات", textType);
-                runtime.setAndCoerceProperty$Ex(choice2Button, textProperty, "عمليه احصائيه تقع كل عشر سنوات", textType);
-                runtime.setAndCoerceProperty$Ex(choice3Button, textProperty, "الهدف منه ضبط حاجيات البلاد خلال المدة القادمة", textType);
-                runtime.setAndCoerceProperty$Ex(choice4Button, textProperty, "الهدف منه الترفيع من الاداءات", textType);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn87, lambda$Fn88}) != Boolean.FALSE) {
+                // This plays Sound2 (Lit64) before the visibility and counters below are reset;
+                // the writes that follow still apply to this form.
+                runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
+                runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit8);
+                runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.TRUE, Lit8);
+                // LabelLEVEL5 (Lit236) is reset to the text "0", not a number, because all three
+                // counters live in label Text properties and are read back as strings.
+                runtime.setAndCoerceProperty$Ex(Lit236, Lit12, "0", Lit4);
+                runtime.setAndCoerceProperty$Ex(Lit193, Lit66, Boolean.TRUE, Lit8);
+                runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "ETAPE5Q1 التعداد العام للسكان والمساكن", Lit4);
+                runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "عمليه احصائيه تقع كل خمس سنوات", Lit4);
+                runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "عمليه احصائيه تقع كل عشر سنوات", Lit4);
+                runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "الهدف منه ضبط حاجيات البلاد خلال المدة القادمة", Lit4);
+                runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "الهدف منه الترفيع من الاداءات", Lit4);
                 // Every choice is unchecked after new texts are shown, so a checked state from the
                 // previous question cannot be graded against the new one.
-                runtime.setAndCoerceProperty$Ex(choice1Button, choiceProperty, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(choice2Button, choiceProperty, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(choice3Button, choiceProperty, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(choice4Button, choiceProperty, Boolean.FALSE, booleanType);
-                // counterA is cleared last, after the question is in place, so the threshold test
-                // near the end starts from zero on the next pass.
-                runtime.setAndCoerceProperty$Ex(counterA, textProperty, "0", textType);
-                return runtime.callComponentMethod(questionScreen, openMethod, LList.Empty, LList.Empty);
+                runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
+                runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
+                runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
+                runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
+                // RESULTATLEVEL5 (Lit238) is cleared last, after the question is in place, so the
+                // threshold test near the end starts from zero on the next pass.
+                runtime.setAndCoerceProperty$Ex(Lit238, Lit12, "0", Lit4);
+                return runtime.callComponentMethod(Lit104, Lit44, LList.Empty, LList.Empty);
             } else {
                 // This matches the first question of the stage. Here the answer is graded directly
-                // on choice2Button being checked, not through a pair of ModuleMethod checks as in
-                // the later questions.
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(questionLabel, textProperty), "ETAPE5Q1 التعداد العام للسكان والمساكن"), posEqualQ1, "=") != Boolean.FALSE) {
-                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(choice2Button, choiceProperty), Boolean.TRUE), posEqualTrue, "=") != Boolean.FALSE) {
+                // on Checkbox2 (Lit14) being checked, not through a pair of ModuleMethod checks as
+                // in the later questions.
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "ETAPE5Q1 التعداد العام للسكان والمساكن"), Lit240, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit17), Boolean.TRUE), Lit241, "=") != Boolean.FALSE) {
                         // The "+" primitive coerces the counter's text to a number, adds to it and
                         // returns a number, which is then coerced back to text. For example, "3"
-                        // plus a pointsMain of 1 gives "4". Non-numeric counter text fails inside
-                        // this call.
-                        runtime.setAndCoerceProperty$Ex(counterA, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProperty), pointsMain), posAddAOne, "+"), textType);
-                        runtime.setAndCoerceProperty$Ex(counterB, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProperty), pointsMain), posAddBOne, "+"), textType);
-                        runtime.setAndCoerceProperty$Ex(counterC, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProperty), pointsMain), posAddCOne, "+"), textType);
+                        // plus Lit39 (1) gives "4". Non-numeric counter text fails inside this
+                        // call.
+                        runtime.setAndCoerceProperty$Ex(Lit238, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit238, Lit12), Lit39), Lit242, "+"), Lit4);
+                        runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit243, "+"), Lit4);
+                        runtime.setAndCoerceProperty$Ex(Lit236, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit236, Lit12), Lit39), Lit244, "+"), Lit4);
                     } else {
-                        // On a wrong answer, only counterA gets pointsAlt, while counterB and
-                        // counterC still get pointsMain. This means B and C advance on every
-                        // answered question, and A tracks the score.
-                        runtime.setAndCoerceProperty$Ex(counterA, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProperty), pointsAlt), posAddAElse1, "+"), textType);
-                        runtime.setAndCoerceProperty$Ex(counterB, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProperty), pointsMain), posAddBElse1, "+"), textType);
-                        runtime.setAndCoerceProperty$Ex(counterC, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProperty), pointsMain), posAddCElse1, "+"), textType);
+                        // On a wrong answer, only RESULTATLEVEL5 (Lit238) gets Lit74 (0), while
+                        // nbretotal (Lit71) and LabelLEVEL5 (Lit236) still get Lit39 (1). This
+                        // means nbretotal and LabelLEVEL5 advance on every answered question, and
+                        // RESULTATLEVEL5 tracks the score.
+                        runtime.setAndCoerceProperty$Ex(Lit238, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit238, Lit12), Lit74), Lit245, "+"), Lit4);
+                        runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit246, "+"), Lit4);
+                        runtime.setAndCoerceProperty$Ex(Lit236, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit236, Lit12), Lit39), Lit247, "+"), Lit4);
                     }
                     // The label is written only after grading, because the test above reads the
                     // old label text.
-                    runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "ETAPE5Q2 نتائج هجره السكان على المناطق الطاردة", textType);
-                    runtime.setAndCoerceProperty$Ex(choice1Button, textProperty, "ارتفاع نسبه البطالة", textType);
-                    runtime.setAndCoerceProperty$Ex(choice2Button, textProperty, "تهرم السكان بتلك المناظر", textType);
-                    runtime.setAndCoerceProperty$Ex(choice3Button, textProperty, "قله اليد العاملة ألفلاحيه", textType);
-                    runtime.setAndCoerceProperty$Ex(choice4Button, textProperty, "ارتفاع التكاليف الاجتماعية ازمه السكن ", textType);
-                    runtime.setAndCoerceProperty$Ex(choice1Button, choiceProperty, Boolean.FALSE, booleanType);
-                    runtime.setAndCoerceProperty$Ex(choice2Button, choiceProperty, Boolean.FALSE, booleanType);
-                    runtime.setAndCoerceProperty$Ex(choice3Button, choiceProperty, Boolean.FALSE, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(choice4Button, choiceProperty, Boolean.FALSE, booleanType);
+                    runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "ETAPE5Q2 نتائج هجره السكان على المناطق الطاردة", Lit4);
+                    runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "ارتفاع نسبه البطالة", Lit4);
+                    runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "تهرم السكان بتلك المناظر", Lit4);
+                    runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "قله اليد العاملة ألفلاحيه", Lit4);
+                    runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "ارتفاع التكاليف الاجتماعية ازمه السكن ", Lit4);
+                    runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
+                    runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
+                    runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
+                    return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
                 } else {
-                    // This matches the second question. Grading uses the AND of stageTwoCheckA and
-                    // stageTwoCheckB, evaluated lazily.
-                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(questionLabel, textProperty), "ETAPE5Q2 نتائج هجره السكان على المناطق الطاردة"), posEqualQ2, "=") != Boolean.FALSE) {
-                        if (runtime.processAndDelayed$V(new Object[]{stageTwoCheckA, stageTwoCheckB}) != Boolean.FALSE) {
-                            runtime.setAndCoerceProperty$Ex(counterA, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProperty), pointsMain), posAddATwo, "+"), textType);
-                            runtime.setAndCoerceProperty$Ex(counterB, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProperty), pointsMain), posAddBTwo, "+"), textType);
-                            runtime.setAndCoerceProperty$Ex(counterC, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProperty), pointsMain), posAddCTwo, "+"), textType);
+                    // This matches the second question. Grading uses the AND of lambda$Fn89 and
+                    // lambda$Fn90, evaluated lazily.
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "ETAPE5Q2 نتائج هجره السكان على المناطق الطاردة"), Lit248, "=") != Boolean.FALSE) {
+                        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn89, lambda$Fn90}) != Boolean.FALSE) {
+                            runtime.setAndCoerceProperty$Ex(Lit238, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit238, Lit12), Lit39), Lit251, "+"), Lit4);
+                            runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit252, "+"), Lit4);
+                            runtime.setAndCoerceProperty$Ex(Lit236, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit236, Lit12), Lit39), Lit253, "+"), Lit4);
                         } else {
-                            // This branch has the same split as the first question: pointsAlt goes
-                            // to counterA, and pointsMain goes to counterB and counterC.
-                            runtime.setAndCoerceProperty$Ex(counterA, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProperty), pointsAlt), posAddAElse2, "+"), textType);
-                            runtime.setAndCoerceProperty$Ex(counterB, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProperty), pointsMain), posAddBElse2, "+"), textType);
-                            runtime.setAndCoerceProperty$Ex(counterC, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProperty), pointsMain), posAddCElse2, "+"), textType);
+                            // This branch has the same split as the first question: Lit74 (0) goes
+                            // to RESULTATLEVEL5 (Lit238), and Lit39 (1) goes to nbretotal (Lit71)
+                            // and LabelLEVEL5 (Lit236).
+                            runtime.setAndCoerceProperty$Ex(Lit238, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit238, Lit12), Lit74), Lit254, "+"), Lit4);
+                            runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit255, "+"), Lit4);
+                            runtime.setAndCoerceProperty$Ex(Lit236, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit236, Lit12), Lit39), Lit256, "+"), Lit4);
                         }
-                        runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "ETAPE5Q2 نتائج هجره السكان على المناطق الطاردة", textType);
-                        runtime.setAndCoerceProperty$Ex(choice1Button, textProperty, "بؤس الطبقة الوسطى", textType);
-                        runtime.setAndCoerceProperty$Ex(choice2Button, textProperty, "فرضت فرنسا معاهدة لا متكافئة مع تونس", textType);
-                        runtime.setAndCoerceProperty$Ex(choice3Button, textProperty, "ظهور الأوبئة والطاعون", textType);
-                        runtime.setAndCoerceProperty$Ex(choice4Button, textProperty, "قلة موارد الدولة", textType);
-                        runtime.setAndCoerceProperty$Ex(choice1Button, choiceProperty, Boolean.FALSE, booleanType);
-                        runtime.setAndCoerceProperty$Ex(choice2Button, choiceProperty, Boolean.FALSE, booleanType);
-                        runtime.setAndCoerceProperty$Ex(choice3Button, choiceProperty, Boolean.FALSE, booleanType);
-                        return runtime.setAndCoerceProperty$Ex(choice4Button, choiceProperty, Boolean.FALSE, booleanType);
+                        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "ETAPE5Q2 نتائج هجره السكان على المناطق الطاردة", Lit4);
+                        runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "بؤس الطبقة الوسطى", Lit4);
+                        runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "فرضت فرنسا معاهدة لا متكافئة مع تونس", Lit4);
+                        runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "ظهور الأوبئة والطاعون", Lit4);
+                        runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "قلة موارد الدولة", Lit4);
+                        runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
+                        runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
+                        runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
+                        return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
                     } else {
                         // The label text tested here must equal the text written just before a
                         // click for this branch to run.
-                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(questionLabel, textProperty), "ETAPE5Q2 نتائج هجره السكان على المناطق الطاردة"), posEqualQ2Alt, "=") != Boolean.FALSE) {
-                            if (runtime.processAndDelayed$V(new Object[]{stageThreeCheckA, stageThreeCheckB}) != Boolean.FALSE) {
-                                runtime.setAndCoerceProperty$Ex(counterA, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProperty), pointsMain), posAddAThree, "+"), textType);
-                                runtime.setAndCoerceProperty$Ex(counterB, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProperty), pointsMain), posAddBThree, "+"), textType);
-                                runtime.setAndCoerceProperty$Ex(counterC, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProperty), pointsMain), posAddCThree, "+"), textType);
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "ETAPE5Q2 نتائج هجره السكان على المناطق الطاردة"), Lit257, "=") != Boolean.FALSE) {
+                            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn91, lambda$Fn92}) != Boolean.FALSE) {
+                                runtime.setAndCoerceProperty$Ex(Lit238, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit238, Lit12), Lit39), Lit260, "+"), Lit4);
+                                runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit261, "+"), Lit4);
+                                runtime.setAndCoerceProperty$Ex(Lit236, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit236, Lit12), Lit39), Lit262, "+"), Lit4);
                             } else {
-                                // In this branch and the later wrong-answer branches, counterA is
-                                // updated after B and C. The order does not change the totals,
-                                // because each counter reads only its own value.
-                                runtime.setAndCoerceProperty$Ex(counterB, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProperty), pointsMain), posAddBElse3, "+"), textType);
-                                runtime.setAndCoerceProperty$Ex(counterC, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProperty), pointsMain), posAddCElse3, "+"), textType);
-                                runtime.setAndCoerceProperty$Ex(counterA, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProperty), pointsAlt), posAddAElse3, "+"), textType);
+                                // In this branch and the later wrong-answer branches, RESULTATLEVEL5
+                                // (Lit238) is updated after nbretotal and LabelLEVEL5. The order does
+                                // not change the totals, because each counter reads only its own
+                                // value.
+                                runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit263, "+"), Lit4);
+                                runtime.setAndCoerceProperty$Ex(Lit236, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit236, Lit12), Lit39), Lit264, "+"), Lit4);
+                                runtime.setAndCoerceProperty$Ex(Lit238, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit238, Lit12), Lit74), Lit265, "+"), Lit4);
                             }
                             // The trailing space is part of the label text. The equality test for
                             // the next question expects it exactly, so trimming either string
                             // breaks the match.
-                            runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "ETAPE5Q3نتائج هجره السكان على المناطق الجالبة ", textType);
-                            runtime.setAndCoerceProperty$Ex(choice1Button, textProperty, "إصلاح نظام جبائي", textType);
-                            runtime.setAndCoerceProperty$Ex(choice2Button, textProperty, "إحداث مدرسة عسكرية بباردو", textType);
-                            runtime.setAndCoerceProperty$Ex(choice3Button, textProperty, "تنظيم الجيش من حيث الرتب والزي", textType);
-                            runtime.setAndCoerceProperty$Ex(choice4Button, textProperty, "إحداث بعض الصناعات الحربية", textType);
-                            runtime.setAndCoerceProperty$Ex(choice1Button, choiceProperty, Boolean.FALSE, booleanType);
-                            runtime.setAndCoerceProperty$Ex(choice2Button, choiceProperty, Boolean.FALSE, booleanType);
-                            runtime.setAndCoerceProperty$Ex(choice3Button, choiceProperty, Boolean.FALSE, booleanType);
-                            return runtime.setAndCoerceProperty$Ex(choice4Button, choiceProperty, Boolean.FALSE, booleanType);
+                            runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "ETAPE5Q3نتائج هجره السكان على المناطق الجالبة ", Lit4);
+                            runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "إصلاح نظام جبائي", Lit4);
+                            runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "إحداث مدرسة عسكرية بباردو", Lit4);
+                            runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "تنظيم الجيش من حيث الرتب والزي", Lit4);
+                            runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "إحداث بعض الصناعات الحربية", Lit4);
+                            runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
+                            runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
+                            runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
+                            return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
                         } else {
                             // This matches the third question, including the trailing space
                             // written above.
-                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(questionLabel, textProperty), "ETAPE5Q3نتائج هجره السكان على المناطق الجالبة "), posEqualQ3, "=") != Boolean.FALSE) {
-                                if (runtime.processAndDelayed$V(new Object[]{stageFourCheckA, stageFourCheckB}) != Boolean.FALSE) {
-                                    runtime.setAndCoerceProperty$Ex(counterA, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProperty), pointsMain), posAddAFour, "+"), textType);
-                                    runtime.setAndCoerceProperty$Ex(counterB, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProperty), pointsMain), posAddBFour, "+"), textType);
-                                    runtime.setAndCoerceProperty$Ex(counterC, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProperty), pointsMain), posAddCFour, "+"), textType);
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "ETAPE5Q3نتائج هجره السكان على المناطق الجالبة "), Lit266, "=") != Boolean.FALSE) {
+                                if (runtime.processAndDelayed$V(new Object[]{lambda$Fn93, lambda$Fn96}) != Boolean.FALSE) {
+                                    runtime.setAndCoerceProperty$Ex(Lit238, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit238, Lit12), Lit39), Lit270, "+"), Lit4);
+                                    runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit271, "+"), Lit4);
+                                    runtime.setAndCoerceProperty$Ex(Lit236, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit236, Lit12), Lit39), Lit272, "+"), Lit4);
                                 } else {
-                                    runtime.setAndCoerceProperty$Ex(counterB, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProperty), pointsMain), posAddBElse4, "+"), textType);
-                                    runtime.setAndCoerceProperty$Ex(counterC, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProperty), pointsMain), posAddCElse4, "+"), textType);
-                                    runtime.setAndCoerceProperty$Ex(counterA, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProperty), pointsAlt), posAddAElse4, "+"), textType);
+                                    runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit273, "+"), Lit4);
+                                    runtime.setAndCoerceProperty$Ex(Lit236, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit236, Lit12), Lit39), Lit274, "+"), Lit4);
+                                    runtime.setAndCoerceProperty$Ex(Lit238, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit238, Lit12), Lit74), Lit275, "+"), Lit4);
                                 }
                                 // After this label is written, the next click is graded by the
                                 // branch for the fourth question.
-                                runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "ETAPE5Q4 المساهمات للسياحه التونسيه", textType);
-                                runtime.setAndCoerceProperty$Ex(choice1Button, textProperty, "اضافه جماليه على مدن الساحليه", textType);
-                                runtime.setAndCoerceProperty$Ex(choice2Button, textProperty, "تناقص عدد نزول السياحيه الفخمه", textType);
-                                runtime.setAndCoerceProperty$Ex(choice3Button, textProperty, "تحسين البنيه الاساسيه", textType);
-                                runtime.setAndCoerceProperty$Ex(choice4Button, textProperty, "ارتفاع المستوى العلمي والمعيشي", textType);
-                                runtime.setAndCoerceProperty$Ex(choice1Button, choiceProperty, Boolean.FALSE, booleanType);
-                                runtime.setAndCoerceProperty$Ex(choice2Button, choiceProperty, Boolean.FALSE, booleanType);
-                                runtime.setAndCoerceProperty$Ex(choice3Button, choiceProperty, Boolean.FALSE, booleanType);
-                                return runtime.setAndCoerceProperty$Ex(choice4Button, choiceProperty, Boolean.FALSE, booleanType);
+                                runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "ETAPE5Q4 المساهمات للسياحه التونسيه", Lit4);
+                                runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "اضافه جماليه على مدن الساحليه", Lit4);
+                                runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "تناقص عدد نزول السياحيه الفخمه", Lit4);
+                                runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "تحسين البنيه الاساسيه", Lit4);
+                                runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "ارتفاع المستوى العلمي والمعيشي", Lit4);
+                                runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
+                                runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
+                                runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
+                                return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
                             } else {
                                 // This is the last graded question. No new question is written
-                                // here, so the next click falls through to the threshold test
-                                // below.
-                                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(questionLabel, textProperty), "ETAPE5Q4 المساهمات للسياحه التونسيه"), posEqualQ4, "=") != Boolean.FALSE) {
-                                    if (runtime.processAndDelayed$V(new Object[]{stageFiveCheckA, stageFiveCheckB}) != Boolean.FALSE) {
+                                // here, so Label1 keeps this question's text and the next click
+                                // lands in this branch again; the threshold test below runs only
+                                // when Label1 holds none of the tested texts.
+                                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "ETAPE5Q4 المساهمات للسياحه التونسيه"), Lit276, "=") != Boolean.FALSE) {
+                                    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn97, lambda$Fn98}) != Boolean.FALSE) {
                                         // The value of the final increment is returned as the
                                         // handler's result.
-                                        runtime.setAndCoerceProperty$Ex(counterA, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProperty), pointsMain), posAddAFive, "+"), textType);
-                                        runtime.setAndCoerceProperty$Ex(counterB, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProperty), pointsMain), posAddBFive, "+"), textType);
-                                        return runtime.setAndCoerceProperty$Ex(counterC, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProperty), pointsMain), posAddCFive, "+"), textType);
+                                        runtime.setAndCoerceProperty$Ex(Lit238, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit238, Lit12), Lit39), Lit279, "+"), Lit4);
+                                        runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit280, "+"), Lit4);
+                                        return runtime.setAndCoerceProperty$Ex(Lit236, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit236, Lit12), Lit39), Lit281, "+"), Lit4);
                                     } else {
-                                        runtime.setAndCoerceProperty$Ex(counterB, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProperty), pointsMain), posAddBElse5, "+"), textType);
-                                        runtime.setAndCoerceProperty$Ex(counterC, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProperty), pointsMain), posAddCElse5, "+"), textType);
-                                        return runtime.setAndCoerceProperty$Ex(counterA, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProperty), pointsAlt), posAddAElse5, "+"), textType);
+                                        runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit282, "+"), Lit4);
+                                        runtime.setAndCoerceProperty$Ex(Lit236, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit236, Lit12), Lit39), Lit283, "+"), Lit4);
+                                        return runtime.setAndCoerceProperty$Ex(Lit238, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit238, Lit12), Lit74), Lit284, "+"), Lit4);
                                     }
                                 } else {
-                                    // The threshold test uses counterA, the only counter that
-                                    // receives pointsAlt on wrong answers. This gate moves play to
-                                    // the next stage.
-                                    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProperty), threshold), posGreater, ">") != Boolean.FALSE) {
-                                        // To move on, the end panel is shown while the count and
-                                        // next panels are hidden, so the score display goes away
-                                        // with the new stage.
-                                        runtime.setAndCoerceProperty$Ex(endPanel, componentProperty, Boolean.TRUE, booleanType);
-                                        runtime.setAndCoerceProperty$Ex(countPanel, componentProperty, Boolean.FALSE, booleanType);
-                                        runtime.setAndCoerceProperty$Ex(nextPanel, componentProperty, Boolean.FALSE, booleanType);
+                                    // The threshold test uses RESULTATLEVEL5 (Lit238), the only
+                                    // counter that receives Lit74 (0) on wrong answers. This gate
+                                    // moves play to the next stage.
+                                    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit238, Lit12), Lit26), Lit285, ">") != Boolean.FALSE) {
+                                        // To move on, ButtonLEVEL6 (Lit286) is shown while
+                                        // ButtonLEVEL5 (Lit193) and Labelresultat (Lit100) are
+                                        // hidden.
+                                        runtime.setAndCoerceProperty$Ex(Lit286, Lit66, Boolean.TRUE, Lit8);
+                                        runtime.setAndCoerceProperty$Ex(Lit193, Lit66, Boolean.FALSE, Lit8);
+                                        runtime.setAndCoerceProperty$Ex(Lit100, Lit66, Boolean.FALSE, Lit8);
                                         // The first question of the next stage is loaded into the
                                         // same label and choice buttons.
-                                        runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "ETAPE6Q1  مناطق إنتاج الفخار التونسي", textType);
-                                        runtime.setAndCoerceProperty$Ex(choice1Button, textProperty, "القيروان", textType);
-                                        runtime.setAndCoerceProperty$Ex(choice2Button, textProperty, "جربه", textType);
-                                        runtime.setAndCoerceProperty$Ex(choice3Button, textProperty, "تونس", textType);
-                                        runtime.setAndCoerceProperty$Ex(choice4Button, textProperty, "قفصه", textType);
-                                        runtime.setAndCoerceProperty$Ex(choice1Button, choiceProperty, Boolean.FALSE, booleanType);
-                                        runtime.setAndCoerceProperty$Ex(choice2Button, choiceProperty, Boolean.FALSE, booleanType);
-                                        runtime.setAndCoerceProperty$Ex(choice3Button, choiceProperty, Boolean.FALSE, booleanType);
-                                        runtime.setAndCoerceProperty$Ex(choice4Button, choiceProperty, Boolean.FALSE, booleanType);
-                                        runtime.setAndCoerceProperty$Ex(startPanel, componentProperty, Boolean.FALSE, booleanType);
-                                        runtime.setAndCoerceProperty$Ex(resultPanel, componentProperty, Boolean.TRUE, booleanType);
-                                        // The result component's method is called before the
-                                        // result screen opens. Both take no arguments.
-                                        runtime.callComponentMethod(resultComponent, resultMethod, LList.Empty, LList.Empty);
-                                        return runtime.callComponentMethod(resultScreen, openMethod, LList.Empty, LList.Empty);
-                                    } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProperty), threshold), posLessEqual, "<=") != Boolean.FALSE) {
-                                        // counterC is reset before the count panel is shown again,
-                                        // so the panel never displays the old value.
-                                        runtime.setAndCoerceProperty$Ex(counterC, textProperty, "0", textType);
-                                        runtime.setAndCoerceProperty$Ex(countPanel, componentProperty, Boolean.TRUE, booleanType);
-                                        runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "ETAPE5Q1 التعداد العام للسكان والمساكن", textType);
-                                        runtime.setAndCoerceProperty$Ex(choice1Button, textProperty, "عمليه احصائيه تقع كل خمس سنوات", textType);
-                                        runtime.setAndCoerceProperty$Ex(choice2Button, textProperty, "عمليه احصائيه تقع كل عشر سنوات", textType);
-                                        runtime.setAndCoerceProperty$Ex(choice3Button, textProperty, "الهدف منه ضبط حاجيات البلاد خلال المدة القادمة", textType);
-                                        runtime.setAndCoerceProperty$Ex(choice4Button, textProperty, "الهدف منه الترفيع من الاداءات", textType);
-                                        runtime.setAndCoerceProperty$Ex(choice1Button, choiceProperty, Boolean.FALSE, booleanType);
-                                        runtime.setAndCoerceProperty$Ex(choice2Button, choiceProperty, Boolean.FALSE, booleanType);
-                                        runtime.setAndCoerceProperty$Ex(choice3Button, choiceProperty, Boolean.FALSE, booleanType);
-                                        runtime.setAndCoerceProperty$Ex(choice4Button, choiceProperty, Boolean.FALSE, booleanType);
-                                        // counterA is cleared last, matching the restart in the
-                                        // ready branch above.
-                                        runtime.setAndCoerceProperty$Ex(counterA, textProperty, "0", textType);
-                                        return runtime.callComponentMethod(questionScreen, openMethod, LList.Empty, LList.Empty);
+                                        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "ETAPE6Q1  مناطق إنتاج الفخار التونسي", Lit4);
+                                        runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "القيروان", Lit4);
+                                        runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "جربه", Lit4);
+                                        runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "تونس", Lit4);
+                                        runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "قفصه", Lit4);
+                                        runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
+                                        runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
+                                        runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
+                                        runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
+                                        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit8);
+                                        runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.TRUE, Lit8);
+                                        // AdMob_Rewarded_Video1 (Lit101)'s ShowAd is called before
+                                        // Sound2 (Lit64) is played. Both take no arguments.
+                                        runtime.callComponentMethod(Lit101, Lit102, LList.Empty, LList.Empty);
+                                        return runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
+                                    } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(Lit238, Lit12), Lit26), Lit287, "<=") != Boolean.FALSE) {
+                                        // LabelLEVEL5 (Lit236) is reset before ButtonLEVEL5
+                                        // (Lit193) is shown again.
+                                        runtime.setAndCoerceProperty$Ex(Lit236, Lit12, "0", Lit4);
+                                        runtime.setAndCoerceProperty$Ex(Lit193, Lit66, Boolean.TRUE, Lit8);
+                                        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "ETAPE5Q1 التعداد العام للسكان والمساكن", Lit4);
+                                        runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "عمليه احصائيه تقع كل خمس سنوات", Lit4);
+                                        runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "عمليه احصائيه تقع كل عشر سنوات", Lit4);
+                                        runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "الهدف منه ضبط حاجيات البلاد خلال المدة القادمة", Lit4);
+                                        runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "الهدف منه الترفيع من الاداءات", Lit4);
+                                        runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
+                                        runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
+                                        runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
+                                        runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
+                                        // RESULTATLEVEL5 (Lit238) is cleared last, matching the
+                                        // restart in the ready branch above.
+                                        runtime.setAndCoerceProperty$Ex(Lit238, Lit12, "0", Lit4);
+                                        return runtime.callComponentMethod(Lit104, Lit44, LList.Empty, LList.Empty);
                                     } else {
-                                        // This is reached only when counterA is neither greater
-                                        // than nor at most the threshold. Nothing is changed, and
-                                        // an empty result is returned.
+                                        // This is reached only when RESULTATLEVEL5 (Lit238) is
+                                        // neither greater than nor at most Lit26 (2). Nothing is
+                                        // changed, and an empty result is returned.
                                         return Values.empty;
                                     }
                                 }
@@ -319,10 +323,10 @@ public class playgeo extends Form implements Runnable {
             }
         } else {
             // This runs when neither answered check holds. The warning gets three text arguments,
-            // with types given by warningArgTypes, and then the exit screen is opened. No counters
+            // with types given by Lit288, and then Soundplaygeo (Lit109) is played. No counters
             // or labels are touched.
-            runtime.callComponentMethod(warningComponent, warningMethod, LList.list3("الرجاء الاجابة على الأسئلة بالنقر على علامة ", "أجيب على الأسئلة ", "خروج"), warningArgTypes);
-            return runtime.callComponentMethod(exitScreen, openMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit106, Lit107, LList.list3("الرجاء الاجابة على الأسئلة بالنقر على علامة ", "أجيب على الأسئلة ", "خروج"), Lit288);
+            return runtime.callComponentMethod(Lit109, Lit44, LList.Empty, LList.Empty);
         }
     }
 }

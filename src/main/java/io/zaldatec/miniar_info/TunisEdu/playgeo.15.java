@@ -13,133 +13,133 @@ import kawa.standard.Scheme;
 // plus the constants and delayed-evaluation handles those blocks use.
 public class playgeo extends Form implements Runnable {
     // Operands of the delayed "or" and "and" conditions below.
-    static ModuleMethod firstOrLeftFn = null;
-    static ModuleMethod firstOrRightFn = null;
-    static ModuleMethod secondOrLeftFn = null;
-    static ModuleMethod secondOrRightFn = null;
-    static ModuleMethod firstAndLeftFn = null;
-    static ModuleMethod secondAndLeftFn = null;
-    static ModuleMethod secondAndRightFn = null;
-    static ModuleMethod firstAndRightFn = null;
-    static ModuleMethod thirdAndLeftFn = null;
-    static ModuleMethod thirdAndRightFn = null;
-    static ModuleMethod fourthAndLeftFn = null;
-    static ModuleMethod fourthAndRightFn = null;
-    static ModuleMethod fifthAndLeftFn = null;
-    static ModuleMethod fifthAndRightFn = null;
+    static ModuleMethod lambda$Fn112 = null;
+    static ModuleMethod lambda$Fn113 = null;
+    static ModuleMethod lambda$Fn115 = null;
+    static ModuleMethod lambda$Fn116 = null;
+    static ModuleMethod lambda$Fn121 = null;
+    static ModuleMethod lambda$Fn122 = null;
+    static ModuleMethod lambda$Fn123 = null;
+    static ModuleMethod lambda$Fn124 = null;
+    static ModuleMethod lambda$Fn126 = null;
+    static ModuleMethod lambda$Fn127 = null;
+    static ModuleMethod lambda$Fn130 = null;
+    static ModuleMethod lambda$Fn131 = null;
+    static ModuleMethod lambda$Fn133 = null;
+    static ModuleMethod lambda$Fn134 = null;
 
     public static playgeo playgeo;
 
-    static final SimpleSymbol targetComponent;
+    static final SimpleSymbol Lit382;
 
-    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol Lit66;
 
-    static final SimpleSymbol textProperty;
+    static final SimpleSymbol Lit12;
 
-    static final SimpleSymbol propertyTwo;
+    static final SimpleSymbol Lit32;
 
-    static final SimpleSymbol propertyOne;
+    static final SimpleSymbol Lit28;
 
-    static final SimpleSymbol valueProperty;
+    static final SimpleSymbol Lit17;
 
-    static final SimpleSymbol componentOne;
+    static final SimpleSymbol Lit13;
 
-    static final SimpleSymbol componentTwo;
+    static final SimpleSymbol Lit14;
 
-    static final SimpleSymbol componentThree;
+    static final SimpleSymbol Lit15;
 
-    static final SimpleSymbol componentFour;
+    static final SimpleSymbol Lit16;
 
-    static final SimpleSymbol componentFive;
+    static final SimpleSymbol Lit337;
 
-    static final SimpleSymbol componentSix;
+    static final SimpleSymbol Lit339;
 
-    static final IntNum propertyOneValue;
+    static final IntNum Lit387;
 
-    static final IntNum propertyTwoValue;
+    static final IntNum Lit31;
 
-    static final SimpleSymbol typeText;
+    static final SimpleSymbol Lit4;
 
-    static final SimpleSymbol typeBoolean;
+    static final SimpleSymbol Lit8;
 
-    static final SimpleSymbol typeNumber;
+    static final SimpleSymbol Lit27;
 
     /**
      * Source positions handed to callYailPrimitive so that a failing comparison can be reported
      * against its own block; each comparison has its own entry.
      */
-    static final PairWithPosition atLeastFourCallSite;
+    static final PairWithPosition Lit338;
 
-    static final PairWithPosition aboveTwoCallSite;
+    static final PairWithPosition Lit340;
 
-    static final PairWithPosition componentThreeTrueCallSite;
+    static final PairWithPosition Lit342;
 
-    static final PairWithPosition componentOneTrueCallSite;
+    static final PairWithPosition Lit343;
 
-    static final PairWithPosition componentTwoTrueCallSite;
+    static final PairWithPosition Lit344;
 
-    static final PairWithPosition componentFourTrueCallSite;
+    static final PairWithPosition Lit345;
 
-    static final PairWithPosition componentOneTrueSecondCallSite;
+    static final PairWithPosition Lit353;
 
-    static final PairWithPosition componentThreeTrueSecondCallSite;
+    static final PairWithPosition Lit354;
 
-    static final PairWithPosition componentFourTrueSecondCallSite;
+    static final PairWithPosition Lit355;
 
-    static final PairWithPosition componentOneTrueThirdCallSite;
+    static final PairWithPosition Lit363;
 
-    static final PairWithPosition componentThreeTrueThirdCallSite;
+    static final PairWithPosition Lit364;
 
-    static final PairWithPosition componentTwoTrueSecondCallSite;
+    static final PairWithPosition Lit365;
 
-    static final PairWithPosition componentFourTrueThirdCallSite;
+    static final PairWithPosition Lit366;
 
     /**
      * Passes the two operands as procedures, so the right one runs only when the left one does not
      * give true; anything with side effects must stay on the right if it is to be skipped.
      */
-    static Object firstOrCondition() throws Throwable {
+    static Object lambda112() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{
-                firstOrLeftFn,
-                firstOrRightFn});
+                lambda$Fn112,
+                lambda$Fn113});
     }
 
     /**
-     * Reads the Value property at each call without caching, so every condition sees the
+     * Reads the Checked property at each call without caching, so every condition sees the
      * component's current state.
      */
-    static Object componentOneValue() throws Throwable {
-        return runtime.get$Mnproperty.apply2(componentOne, valueProperty);
+    static Object lambda113() throws Throwable {
+        return runtime.get$Mnproperty.apply2(Lit13, Lit17);
     }
 
-    static Object componentTwoValue() throws Throwable {
-        return runtime.get$Mnproperty.apply2(componentTwo, valueProperty);
+    static Object lambda114() throws Throwable {
+        return runtime.get$Mnproperty.apply2(Lit14, Lit17);
     }
 
-    static Object secondOrCondition() throws Throwable {
+    static Object lambda115() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{
-                secondOrLeftFn,
-                secondOrRightFn});
+                lambda$Fn115,
+                lambda$Fn116});
     }
 
-    static Object componentThreeValue() throws Throwable {
-        return runtime.get$Mnproperty.apply2(componentThree, valueProperty);
+    static Object lambda116() throws Throwable {
+        return runtime.get$Mnproperty.apply2(Lit15, Lit17);
     }
 
-    static Object componentFourValue() throws Throwable {
-        return runtime.get$Mnproperty.apply2(componentFour, valueProperty);
+    static Object lambda117() throws Throwable {
+        return runtime.get$Mnproperty.apply2(Lit16, Lit17);
     }
 
     /**
      * The "4" is passed as text and compared with numGEq, so the runtime must coerce both the Text
      * property and "4" to numbers; a Text of "4" passes, "3" fails, and non-numeric text makes the
-     * primitive report an error through atLeastFourCallSite.
+     * primitive report an error through Lit338.
      */
-    static Object componentFiveTextAtLeastFour() throws Throwable {
+    static Object lambda118() throws Throwable {
         return runtime.callYailPrimitive(
                 Scheme.numGEq,
-                LList.list2(runtime.get$Mnproperty.apply2(componentFive, textProperty), "4"),
-                atLeastFourCallSite,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit337, Lit12), "4"),
+                Lit338,
                 ">=");
     }
 
@@ -147,23 +147,23 @@ public class playgeo extends Form implements Runnable {
      * Strict greater-than: a Text of "2" fails and "3" passes. The call site and the ">" name
      * identify this comparison when coercion of the Text fails.
      */
-    static Object componentSixTextAboveTwo() throws Throwable {
+    static Object lambda119() throws Throwable {
         return runtime.callYailPrimitive(
                 Scheme.numGrt,
-                LList.list2(runtime.get$Mnproperty.apply2(componentSix, textProperty), "2"),
-                aboveTwoCallSite,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit339, Lit12), "2"),
+                Lit340,
                 ">");
     }
 
     /**
      * Compares with yail-equal against Boolean.TRUE rather than reading the value directly, so a
-     * Value that is not a boolean yields false instead of an error.
+     * Checked value that is not a boolean yields false instead of an error.
      */
-    static Object isComponentThreeTrue() throws Throwable {
+    static Object lambda120() throws Throwable {
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(componentThree, valueProperty), Boolean.TRUE),
-                componentThreeTrueCallSite,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit15, Lit17), Boolean.TRUE),
+                Lit342,
                 "=");
     }
 
@@ -171,146 +171,146 @@ public class playgeo extends Form implements Runnable {
      * Delayed "and": the right operand is evaluated only when the left one is true, so a false
      * left side skips the remaining property reads.
      */
-    static Object firstAndCondition() throws Throwable {
+    static Object lambda121() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{
-                firstAndLeftFn,
-                firstAndRightFn});
+                lambda$Fn121,
+                lambda$Fn124});
     }
 
-    static Object secondAndCondition() throws Throwable {
+    static Object lambda122() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{
-                secondAndLeftFn,
-                secondAndRightFn});
+                lambda$Fn122,
+                lambda$Fn123});
     }
 
-    static Object isComponentOneTrue() throws Throwable {
+    static Object lambda123() throws Throwable {
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(componentOne, valueProperty), Boolean.TRUE),
-                componentOneTrueCallSite,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit13, Lit17), Boolean.TRUE),
+                Lit343,
                 "=");
     }
 
-    static Object isComponentTwoTrue() throws Throwable {
+    static Object lambda124() throws Throwable {
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(componentTwo, valueProperty), Boolean.TRUE),
-                componentTwoTrueCallSite,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit17), Boolean.TRUE),
+                Lit344,
                 "=");
     }
 
-    static Object isComponentFourTrue() throws Throwable {
+    static Object lambda125() throws Throwable {
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(componentFour, valueProperty), Boolean.TRUE),
-                componentFourTrueCallSite,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit17), Boolean.TRUE),
+                Lit345,
                 "=");
     }
 
-    static Object thirdAndCondition() throws Throwable {
+    static Object lambda126() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{
-                thirdAndLeftFn,
-                thirdAndRightFn});
+                lambda$Fn126,
+                lambda$Fn127});
     }
 
     /**
-     * Same test as isComponentOneTrue, but with its own call site so that an error can be traced
+     * Same test as lambda123, but with its own call site so that an error can be traced
      * to this particular use; keep each copy tied to its matching PairWithPosition.
      */
-    static Object isComponentOneTrueSecond() throws Throwable {
+    static Object lambda127() throws Throwable {
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(componentOne, valueProperty), Boolean.TRUE),
-                componentOneTrueSecondCallSite,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit13, Lit17), Boolean.TRUE),
+                Lit353,
                 "=");
     }
 
-    static Object isComponentThreeTrueSecond() throws Throwable {
+    static Object lambda128() throws Throwable {
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(componentThree, valueProperty), Boolean.TRUE),
-                componentThreeTrueSecondCallSite,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit15, Lit17), Boolean.TRUE),
+                Lit354,
                 "=");
     }
 
-    static Object isComponentFourTrueSecond() throws Throwable {
+    static Object lambda129() throws Throwable {
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(componentFour, valueProperty), Boolean.TRUE),
-                componentFourTrueSecondCallSite,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit17), Boolean.TRUE),
+                Lit355,
                 "=");
     }
 
-    static Object fourthAndCondition() throws Throwable {
+    static Object lambda130() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{
-                fourthAndLeftFn,
-                fourthAndRightFn});
+                lambda$Fn130,
+                lambda$Fn131});
     }
 
-    static Object isComponentOneTrueThird() throws Throwable {
+    static Object lambda131() throws Throwable {
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(componentOne, valueProperty), Boolean.TRUE),
-                componentOneTrueThirdCallSite,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit13, Lit17), Boolean.TRUE),
+                Lit363,
                 "=");
     }
 
-    static Object isComponentThreeTrueThird() throws Throwable {
+    static Object lambda132() throws Throwable {
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(componentThree, valueProperty), Boolean.TRUE),
-                componentThreeTrueThirdCallSite,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit15, Lit17), Boolean.TRUE),
+                Lit364,
                 "=");
     }
 
-    static Object fifthAndCondition() throws Throwable {
+    static Object lambda133() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{
-                fifthAndLeftFn,
-                fifthAndRightFn});
+                lambda$Fn133,
+                lambda$Fn134});
     }
 
-    static Object isComponentTwoTrueSecond() throws Throwable {
+    static Object lambda134() throws Throwable {
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(componentTwo, valueProperty), Boolean.TRUE),
-                componentTwoTrueSecondCallSite,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit17), Boolean.TRUE),
+                Lit365,
                 "=");
     }
 
-    static Object isComponentFourTrueThird() throws Throwable {
+    static Object lambda135() throws Throwable {
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(componentFour, valueProperty), Boolean.TRUE),
-                componentFourTrueThirdCallSite,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit17), Boolean.TRUE),
+                Lit366,
                 "=");
     }
 
     /**
-     * Puts targetComponent into a fixed state: two numeric properties, a prompt text and Enabled
+     * Puts Lit382 into a fixed state: two numeric properties, a prompt text and Visible
      * false. Calling it twice leaves the same state, because each set overwrites the previous
      * value.
      */
-    static Object setupConfirmButton() {
-        // Both numeric properties are coerced as numbers, so propertyOneValue and propertyTwoValue
+    static Object lambda136() {
+        // Both numeric properties are coerced as numbers, so Lit387 and Lit31
         // must stay IntNum values that the runtime can convert; a text value here would be coerced
-        // against typeNumber and could fail.
-        runtime.setAndCoerceProperty$Ex(targetComponent, propertyOne, propertyOneValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(targetComponent, propertyTwo, propertyTwoValue, typeNumber);
-        // The label is set before Enabled is switched off, so the prompt text is already in place
-        // when the button turns inactive; the Arabic text is shown to the user as it stands and
+        // against Lit27 and could fail.
+        runtime.setAndCoerceProperty$Ex(Lit382, Lit28, Lit387, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit382, Lit32, Lit31, Lit27);
+        // The Text is set before Visible is switched off, so the prompt text is already in place
+        // when the button is hidden; the Arabic text is shown to the user as it stands and
         // the trailing 8 is part of that text.
-        runtime.setAndCoerceProperty$Ex(targetComponent, textProperty, "اضغط على الزر لتأكيد الاجابة 8", typeText);
-        return runtime.setAndCoerceProperty$Ex(targetComponent, enabledProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Lit382, Lit12, "اضغط على الزر لتأكيد الاجابة 8", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit382, Lit66, Boolean.FALSE, Lit8);
     }
 
     /**
-     * Same four assignments in the same order as setupConfirmButton; changing one without the
+     * Same four assignments in the same order as lambda136; changing one without the
      * other makes the two paths leave the button in different states.
      */
-    static Object setupConfirmButtonAlt() {
-        runtime.setAndCoerceProperty$Ex(targetComponent, propertyOne, propertyOneValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(targetComponent, propertyTwo, propertyTwoValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(targetComponent, textProperty, "اضغط على الزر لتأكيد الاجابة 8", typeText);
-        return runtime.setAndCoerceProperty$Ex(targetComponent, enabledProperty, Boolean.FALSE, typeBoolean);
+    static Object lambda137() {
+        runtime.setAndCoerceProperty$Ex(Lit382, Lit28, Lit387, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit382, Lit32, Lit31, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit382, Lit12, "اضغط على الزر لتأكيد الاجابة 8", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit382, Lit66, Boolean.FALSE, Lit8);
     }
 }

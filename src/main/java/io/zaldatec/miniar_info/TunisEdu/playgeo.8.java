@@ -16,70 +16,70 @@ import kawa.standard.Scheme;
  * the answers, updates the score counters and moves the screen through its questions.
  */
 public class playgeo extends Form implements Runnable {
-  static ModuleMethod stageOneCheck1 = null;
-  static ModuleMethod stageOneCheck2 = null;
-  static ModuleMethod pairCheck1 = null;
-  static ModuleMethod pairCheck2 = null;
-  static ModuleMethod answerCheck1 = null;
-  static ModuleMethod answerCheck2 = null;
-  static ModuleMethod stageTwoCheck1 = null;
-  static ModuleMethod stageTwoCheck2 = null;
-  static ModuleMethod stageThreeCheck1 = null;
-  static ModuleMethod stageThreeCheck2 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
   public static playgeo playgeo;
-  static final SimpleSymbol textType;
-  static final PairWithPosition notifyLoc;
-  static final PairWithPosition lessEqualLoc;
-  static final SimpleSymbol finalButton;
-  static final PairWithPosition greaterLoc;
-  static final PairWithPosition addStage3F;
-  static final PairWithPosition addStage3E;
-  static final PairWithPosition addStage3D;
-  static final PairWithPosition addStage3C;
-  static final PairWithPosition addStage3B;
-  static final PairWithPosition addStage3A;
-  static final PairWithPosition equalLoc3;
-  static final PairWithPosition addStage2F;
-  static final PairWithPosition addStage2E;
-  static final PairWithPosition addStage2D;
-  static final PairWithPosition addStage2C;
-  static final PairWithPosition addStage2B;
-  static final PairWithPosition addStage2A;
-  static final PairWithPosition equalLoc2;
-  static final PairWithPosition addStage1F;
-  static final PairWithPosition addStage1E;
-  static final PairWithPosition addStage1D;
-  static final PairWithPosition addStage1C;
-  static final PairWithPosition addStage1B;
-  static final PairWithPosition addStage1A;
-  static final PairWithPosition equalLoc1;
-  static final SimpleSymbol counterA;
-  static final SimpleSymbol counterC;
-  static final SimpleSymbol nextPanel;
-  static final SimpleSymbol exitControl;
-  static final SimpleSymbol notifierMethod;
-  static final SimpleSymbol notifier;
-  static final SimpleSymbol counterD;
-  static final SimpleSymbol extraControl;
-  static final SimpleSymbol stageTwoMethod;
-  static final SimpleSymbol stageTwoPanel;
-  static final SimpleSymbol panelB;
-  static final IntNum stepLarge;
-  static final SimpleSymbol counterB;
-  static final SimpleSymbol enabledProp;
-  static final SimpleSymbol mainLabel;
-  static final SimpleSymbol fnComponent;
-  static final SimpleSymbol callMethod;
-  static final IntNum stepSmall;
-  static final SimpleSymbol mainLabel2;
-  static final SimpleSymbol visibleProp;
-  static final SimpleSymbol choiceD;
-  static final SimpleSymbol choiceC;
-  static final SimpleSymbol choiceB;
-  static final SimpleSymbol choiceA;
-  static final SimpleSymbol questionLabel;
-  static final SimpleSymbol textProp;
-  static final SimpleSymbol booleanType;
+  static final SimpleSymbol Lit4;
+  static final PairWithPosition Lit184;
+  static final PairWithPosition Lit183;
+  static final SimpleSymbol Lit182;
+  static final PairWithPosition Lit181;
+  static final PairWithPosition Lit180;
+  static final PairWithPosition Lit179;
+  static final PairWithPosition Lit178;
+  static final PairWithPosition Lit177;
+  static final PairWithPosition Lit176;
+  static final PairWithPosition Lit175;
+  static final PairWithPosition Lit172;
+  static final PairWithPosition Lit171;
+  static final PairWithPosition Lit170;
+  static final PairWithPosition Lit169;
+  static final PairWithPosition Lit168;
+  static final PairWithPosition Lit167;
+  static final PairWithPosition Lit166;
+  static final PairWithPosition Lit163;
+  static final PairWithPosition Lit162;
+  static final PairWithPosition Lit161;
+  static final PairWithPosition Lit160;
+  static final PairWithPosition Lit159;
+  static final PairWithPosition Lit158;
+  static final PairWithPosition Lit157;
+  static final PairWithPosition Lit153;
+  static final SimpleSymbol Lit151;
+  static final SimpleSymbol Lit149;
+  static final SimpleSymbol Lit142;
+  static final SimpleSymbol Lit109;
+  static final SimpleSymbol Lit107;
+  static final SimpleSymbol Lit106;
+  static final SimpleSymbol Lit105;
+  static final SimpleSymbol Lit104;
+  static final SimpleSymbol Lit102;
+  static final SimpleSymbol Lit101;
+  static final SimpleSymbol Lit100;
+  static final IntNum Lit74;
+  static final SimpleSymbol Lit71;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit44;
+  static final IntNum Lit39;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit8;
   public final ModuleMethod Btnlevel3$Click;
 
   /**
@@ -93,147 +93,148 @@ public class playgeo extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // processOrDelayed$V evaluates the two delayed checks in order and stops at the first that is
-    // not false. When both are false, the else branch at the bottom shows a notifier and calls
-    // exitControl.
-    if (runtime.processOrDelayed$V(new Object[]{stageOneCheck1, stageOneCheck2}) != Boolean.FALSE) {
+    // not false. When both are false, the else branch at the bottom shows a Notifier1 (Lit106)
+    // dialog and plays Soundplaygeo (Lit109).
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn47, lambda$Fn50}) != Boolean.FALSE) {
       Object result2;
       // This branch is tested before any question text. When both pair checks hold, the click only
-      // toggles the two labels' Enabled state and no question is scored.
-      if (runtime.processAndDelayed$V(new Object[]{pairCheck1, pairCheck2}) != Boolean.FALSE) {
-        runtime.callComponentMethod(fnComponent, callMethod, LList.Empty, LList.Empty);
-        Object arg0 = mainLabel;
-        runtime.setAndCoerceProperty$Ex(arg0, enabledProp, Boolean.TRUE, booleanType);
-        Object arg02 = mainLabel2;
-        result2 = runtime.setAndCoerceProperty$Ex(arg02, enabledProp, Boolean.FALSE, booleanType);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(questionLabel, textProp), "ETAP3Q1 \u0623\u0633\u0628\u0627\u0628 \u062a\u0641\u0627\u0648\u062a \u0627\u0644\u0643\u062b\u0627\u0641\u0627\u062a \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a"), equalLoc1, "=") != Boolean.FALSE) {
-        // A correct answer adds stepSmall to each counter. The wrong-answer branch adds stepLarge
-        // to counterA instead. The two branches must stay in step so counterA keeps working as the
-        // tally the stage-three threshold reads.
-        if (runtime.processAndDelayed$V(new Object[]{answerCheck1, answerCheck2}) != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(counterA, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProp), stepSmall), addStage1A, "+"), textType);
-          runtime.setAndCoerceProperty$Ex(counterB, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProp), stepSmall), addStage1B, "+"), textType);
-          // This line writes counterD using counterC's current value plus stepSmall. It leaves
-          // counterC itself unchanged.
-          runtime.setAndCoerceProperty$Ex(counterD, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProp), stepSmall), addStage1C, "+"), textType);
+      // plays Sound2 (Lit64), shows victoirlevel (Lit65) and hides Verticaldonne (Lit24); no
+      // question is scored.
+      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn53, lambda$Fn54}) != Boolean.FALSE) {
+        runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
+        Object arg0 = Lit65;
+        runtime.setAndCoerceProperty$Ex(arg0, Lit66, Boolean.TRUE, Lit8);
+        Object arg02 = Lit24;
+        result2 = runtime.setAndCoerceProperty$Ex(arg02, Lit66, Boolean.FALSE, Lit8);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "ETAP3Q1 \u0623\u0633\u0628\u0627\u0628 \u062a\u0641\u0627\u0648\u062a \u0627\u0644\u0643\u062b\u0627\u0641\u0627\u062a \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a"), Lit153, "=") != Boolean.FALSE) {
+        // A correct answer adds Lit39 (1) to each counter. The wrong-answer branch adds Lit74 (0)
+        // to RESULTLEVEL3 (Lit151) instead. The two branches must stay in step so RESULTLEVEL3
+        // keeps working as the tally the stage-three threshold reads.
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn55, lambda$Fn58}) != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(Lit151, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), Lit39), Lit157, "+"), Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit158, "+"), Lit4);
+          // This line writes Labellevel2 (Lit105) using LabelLEVEL3 (Lit149)'s current value plus
+          // Lit39 (1). It leaves LabelLEVEL3 itself unchanged.
+          runtime.setAndCoerceProperty$Ex(Lit105, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit149, Lit12), Lit39), Lit159, "+"), Lit4);
         } else {
-          runtime.setAndCoerceProperty$Ex(counterA, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProp), stepLarge), addStage1D, "+"), textType);
-          runtime.setAndCoerceProperty$Ex(counterB, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProp), stepSmall), addStage1E, "+"), textType);
-          runtime.setAndCoerceProperty$Ex(counterC, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProp), stepSmall), addStage1F, "+"), textType);
+          runtime.setAndCoerceProperty$Ex(Lit151, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), Lit74), Lit160, "+"), Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit161, "+"), Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit149, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit149, Lit12), Lit39), Lit162, "+"), Lit4);
         }
 
         // The text set here must equal the literal tested in the next else-if. Otherwise the
         // following click matches no question and returns Values.empty.
-        Object arg0 = questionLabel;
-        runtime.setAndCoerceProperty$Ex(arg0, textProp, "ETAP3Q2 \u0633\u0628\u0628 \u062a\u0632\u0627\u064a\u062f \u0627\u0644\u0633\u0643\u0627\u0646 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a", textType);
-        Object arg02 = choiceA;
-        runtime.setAndCoerceProperty$Ex(arg02, textProp, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0641\u064a\u0627\u062a \u0648\u0625\u0646\u062e\u0641\u0627\u0636 \u0627\u0644\u0648\u0644\u0627\u062f\u0627\u062a", textType);
-        Object arg03 = choiceB;
-        runtime.setAndCoerceProperty$Ex(arg03, textProp, "\u062a\u0641\u0627\u0648\u062a \u0627\u0644\u0643\u062b\u0627\u0641\u0629 \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0645\u0646 \u0642\u0637\u0631 \u0625\u0644\u0649 \u0623\u062e\u0631", textType);
-        Object arg04 = choiceC;
-        runtime.setAndCoerceProperty$Ex(arg04, textProp, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0644\u0627\u062f\u0627\u062a \u0648\u0625\u0646\u062e\u0641\u0627\u0636 \u0627\u0644\u0648\u0641\u064a\u0627\u062a", textType);
-        Object arg05 = choiceD;
-        runtime.setAndCoerceProperty$Ex(arg05, textProp, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0644\u0627\u062f\u0627\u062a \u0648\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0641\u064a\u0627\u062a", textType);
-        // The new choice texts are set and then hidden at once. Whatever shows them again is
-        // outside this handler.
-        Object arg06 = choiceA;
-        runtime.setAndCoerceProperty$Ex(arg06, visibleProp, Boolean.FALSE, booleanType);
-        Object arg07 = choiceB;
-        runtime.setAndCoerceProperty$Ex(arg07, visibleProp, Boolean.FALSE, booleanType);
-        Object arg08 = choiceC;
-        runtime.setAndCoerceProperty$Ex(arg08, visibleProp, Boolean.FALSE, booleanType);
-        Object arg09 = choiceD;
-        result2 = runtime.setAndCoerceProperty$Ex(arg09, visibleProp, Boolean.FALSE, booleanType);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(questionLabel, textProp), "ETAP3Q2 \u0633\u0628\u0628 \u062a\u0632\u0627\u064a\u062f \u0627\u0644\u0633\u0643\u0627\u0646 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a"), equalLoc2, "=") != Boolean.FALSE) {
-        if (runtime.processAndDelayed$V(new Object[]{stageTwoCheck1, stageTwoCheck2}) != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(counterA, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProp), stepSmall), addStage2A, "+"), textType);
-          runtime.setAndCoerceProperty$Ex(counterB, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProp), stepSmall), addStage2B, "+"), textType);
-          runtime.setAndCoerceProperty$Ex(counterC, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProp), stepSmall), addStage2C, "+"), textType);
+        Object arg0 = Lit11;
+        runtime.setAndCoerceProperty$Ex(arg0, Lit12, "ETAP3Q2 \u0633\u0628\u0628 \u062a\u0632\u0627\u064a\u062f \u0627\u0644\u0633\u0643\u0627\u0646 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a", Lit4);
+        Object arg02 = Lit13;
+        runtime.setAndCoerceProperty$Ex(arg02, Lit12, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0641\u064a\u0627\u062a \u0648\u0625\u0646\u062e\u0641\u0627\u0636 \u0627\u0644\u0648\u0644\u0627\u062f\u0627\u062a", Lit4);
+        Object arg03 = Lit14;
+        runtime.setAndCoerceProperty$Ex(arg03, Lit12, "\u062a\u0641\u0627\u0648\u062a \u0627\u0644\u0643\u062b\u0627\u0641\u0629 \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0645\u0646 \u0642\u0637\u0631 \u0625\u0644\u0649 \u0623\u062e\u0631", Lit4);
+        Object arg04 = Lit15;
+        runtime.setAndCoerceProperty$Ex(arg04, Lit12, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0644\u0627\u062f\u0627\u062a \u0648\u0625\u0646\u062e\u0641\u0627\u0636 \u0627\u0644\u0648\u0641\u064a\u0627\u062a", Lit4);
+        Object arg05 = Lit16;
+        runtime.setAndCoerceProperty$Ex(arg05, Lit12, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0644\u0627\u062f\u0627\u062a \u0648\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0641\u064a\u0627\u062a", Lit4);
+        // The new choice texts are set and then Checkbox1-4 (Lit13-Lit16) are unticked at once, so
+        // a tick from the previous question does not carry over.
+        Object arg06 = Lit13;
+        runtime.setAndCoerceProperty$Ex(arg06, Lit17, Boolean.FALSE, Lit8);
+        Object arg07 = Lit14;
+        runtime.setAndCoerceProperty$Ex(arg07, Lit17, Boolean.FALSE, Lit8);
+        Object arg08 = Lit15;
+        runtime.setAndCoerceProperty$Ex(arg08, Lit17, Boolean.FALSE, Lit8);
+        Object arg09 = Lit16;
+        result2 = runtime.setAndCoerceProperty$Ex(arg09, Lit17, Boolean.FALSE, Lit8);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "ETAP3Q2 \u0633\u0628\u0628 \u062a\u0632\u0627\u064a\u062f \u0627\u0644\u0633\u0643\u0627\u0646 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a"), Lit163, "=") != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn59, lambda$Fn60}) != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(Lit151, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), Lit39), Lit166, "+"), Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit167, "+"), Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit149, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit149, Lit12), Lit39), Lit168, "+"), Lit4);
         } else {
-          runtime.setAndCoerceProperty$Ex(counterA, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProp), stepLarge), addStage2D, "+"), textType);
-          runtime.setAndCoerceProperty$Ex(counterB, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProp), stepSmall), addStage2E, "+"), textType);
-          runtime.setAndCoerceProperty$Ex(counterC, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProp), stepSmall), addStage2F, "+"), textType);
+          runtime.setAndCoerceProperty$Ex(Lit151, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), Lit74), Lit169, "+"), Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit170, "+"), Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit149, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit149, Lit12), Lit39), Lit171, "+"), Lit4);
         }
 
         // This text, including its trailing Latin tag, is the exact key tested by the stage-three
         // branch and written back again when stage three restarts.
-        Object arg0 = questionLabel;
-        runtime.setAndCoerceProperty$Ex(arg0, textProp, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0643\u062b\u0627\u0641\u0629 \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0628\u0628\u0644\u062f\u0627\u0646 \u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064aetap3q3", textType);
-        Object arg02 = choiceA;
-        runtime.setAndCoerceProperty$Ex(arg02, textProp, "\u0643\u0644\u0645\u0627 \u0627\u062a\u062c\u0647\u0646\u0627 \u0625\u0644\u0649 \u0627\u0644\u062c\u0646\u0648\u0628", textType);
-        Object arg03 = choiceB;
-        runtime.setAndCoerceProperty$Ex(arg03, textProp, "\u0643\u0644\u0645\u0627 \u0627\u062a\u062c\u0647\u0646\u0627 \u0625\u0644\u0649 \u0627\u0644\u0634\u0645\u0627\u0644", textType);
-        Object arg04 = choiceC;
-        runtime.setAndCoerceProperty$Ex(arg04, textProp, "\u062d\u0648\u0644 \u0627\u0644\u0645\u0635\u0627\u0646\u0639", textType);
-        Object arg05 = choiceD;
-        runtime.setAndCoerceProperty$Ex(arg05, textProp, "\u0639\u0644\u0649 \u0627\u0644\u0633\u0648\u0627\u062d\u0644", textType);
-        Object arg06 = choiceA;
-        runtime.setAndCoerceProperty$Ex(arg06, visibleProp, Boolean.FALSE, booleanType);
-        Object arg07 = choiceB;
-        runtime.setAndCoerceProperty$Ex(arg07, visibleProp, Boolean.FALSE, booleanType);
-        Object arg08 = choiceC;
-        runtime.setAndCoerceProperty$Ex(arg08, visibleProp, Boolean.FALSE, booleanType);
-        Object arg09 = choiceD;
-        runtime.setAndCoerceProperty$Ex(arg09, visibleProp, Boolean.FALSE, booleanType);
-        // The stage-two branch ends by calling stageTwoMethod on stageTwoPanel, after all choices
-        // have been hidden.
-        result2 = runtime.callComponentMethod(stageTwoPanel, stageTwoMethod, LList.Empty, LList.Empty);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(questionLabel, textProp), "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0643\u062b\u0627\u0641\u0629 \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0628\u0628\u0644\u062f\u0627\u0646 \u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064aetap3q3"), equalLoc3, "=") != Boolean.FALSE) {
-        if (runtime.processAndDelayed$V(new Object[]{stageThreeCheck1, stageThreeCheck2}) != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(counterA, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProp), stepSmall), addStage3A, "+"), textType);
-          runtime.setAndCoerceProperty$Ex(counterB, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProp), stepSmall), addStage3B, "+"), textType);
-          runtime.setAndCoerceProperty$Ex(counterC, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProp), stepSmall), addStage3C, "+"), textType);
+        Object arg0 = Lit11;
+        runtime.setAndCoerceProperty$Ex(arg0, Lit12, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0643\u062b\u0627\u0641\u0629 \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0628\u0628\u0644\u062f\u0627\u0646 \u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064aetap3q3", Lit4);
+        Object arg02 = Lit13;
+        runtime.setAndCoerceProperty$Ex(arg02, Lit12, "\u0643\u0644\u0645\u0627 \u0627\u062a\u062c\u0647\u0646\u0627 \u0625\u0644\u0649 \u0627\u0644\u062c\u0646\u0648\u0628", Lit4);
+        Object arg03 = Lit14;
+        runtime.setAndCoerceProperty$Ex(arg03, Lit12, "\u0643\u0644\u0645\u0627 \u0627\u062a\u062c\u0647\u0646\u0627 \u0625\u0644\u0649 \u0627\u0644\u0634\u0645\u0627\u0644", Lit4);
+        Object arg04 = Lit15;
+        runtime.setAndCoerceProperty$Ex(arg04, Lit12, "\u062d\u0648\u0644 \u0627\u0644\u0645\u0635\u0627\u0646\u0639", Lit4);
+        Object arg05 = Lit16;
+        runtime.setAndCoerceProperty$Ex(arg05, Lit12, "\u0639\u0644\u0649 \u0627\u0644\u0633\u0648\u0627\u062d\u0644", Lit4);
+        Object arg06 = Lit13;
+        runtime.setAndCoerceProperty$Ex(arg06, Lit17, Boolean.FALSE, Lit8);
+        Object arg07 = Lit14;
+        runtime.setAndCoerceProperty$Ex(arg07, Lit17, Boolean.FALSE, Lit8);
+        Object arg08 = Lit15;
+        runtime.setAndCoerceProperty$Ex(arg08, Lit17, Boolean.FALSE, Lit8);
+        Object arg09 = Lit16;
+        runtime.setAndCoerceProperty$Ex(arg09, Lit17, Boolean.FALSE, Lit8);
+        // The stage-two branch ends by calling ShowAd (Lit102) on AdMob_Rewarded_Video1 (Lit101),
+        // after all choices have been unticked.
+        result2 = runtime.callComponentMethod(Lit101, Lit102, LList.Empty, LList.Empty);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0643\u062b\u0627\u0641\u0629 \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0628\u0628\u0644\u062f\u0627\u0646 \u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064aetap3q3"), Lit172, "=") != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn61, lambda$Fn62}) != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(Lit151, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), Lit39), Lit175, "+"), Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit176, "+"), Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit149, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit149, Lit12), Lit39), Lit177, "+"), Lit4);
         } else {
-          // In this branch counterA is updated last. The threshold test below therefore always
-          // sees the value after stepLarge has been added.
-          runtime.setAndCoerceProperty$Ex(counterB, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterB, textProp), stepSmall), addStage3D, "+"), textType);
-          runtime.setAndCoerceProperty$Ex(counterC, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterC, textProp), stepSmall), addStage3E, "+"), textType);
-          runtime.setAndCoerceProperty$Ex(counterA, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProp), stepLarge), addStage3F, "+"), textType);
+          // In this branch RESULTLEVEL3 (Lit151) is updated last. The threshold test below
+          // therefore always sees the value after Lit74 (0) has been added.
+          runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit178, "+"), Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit149, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit149, Lit12), Lit39), Lit179, "+"), Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit151, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), Lit74), Lit180, "+"), Lit4);
         }
 
-        // Counters hold numbers as text, and the comparison coerces counterA's text to a number.
-        // Above stepSmall, the screen moves on to the stage-four question. At or below it, stage
-        // three is restarted.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProp), stepSmall), greaterLoc, ">") != Boolean.FALSE) {
-          // This enables finalButton and disables nextPanel and panelB, so only the final step can
-          // be reached from here.
-          runtime.setAndCoerceProperty$Ex(finalButton, enabledProp, Boolean.TRUE, booleanType);
-          runtime.setAndCoerceProperty$Ex(nextPanel, enabledProp, Boolean.FALSE, booleanType);
-          runtime.setAndCoerceProperty$Ex(panelB, enabledProp, Boolean.FALSE, booleanType);
-          runtime.setAndCoerceProperty$Ex(questionLabel, textProp, "ETAPE4Q1 \u0645\u0627\u0647\u064a \u0623\u0647\u0645 \u0627\u0644\u0635\u0646\u0627\u0639\u0627\u062a \u0628\u062a\u0648\u0646\u0633", textType);
-          runtime.setAndCoerceProperty$Ex(choiceA, textProp, "\u0635\u0646\u0627\u0639\u0629 \u0627\u0644\u0641\u0648\u0644\u0627\u0630", textType);
-          runtime.setAndCoerceProperty$Ex(choiceB, textProp, "\u062a\u0633\u064a\u0644 \u0627\u0644\u063a\u0627\u0632", textType);
-          runtime.setAndCoerceProperty$Ex(choiceC, textProp, "\u0635\u0646\u0627\u0639\u0627\u062a \u0641\u0648\u0633\u0641\u0627\u062a\u064a\u0629", textType);
-          runtime.setAndCoerceProperty$Ex(choiceD, textProp, "\u0635\u0646\u0627\u0639\u0627\u062a \u063a\u0630\u0627\u0626\u064a\u0629", textType);
-          runtime.setAndCoerceProperty$Ex(choiceA, visibleProp, Boolean.FALSE, booleanType);
-          runtime.setAndCoerceProperty$Ex(choiceB, visibleProp, Boolean.FALSE, booleanType);
-          runtime.setAndCoerceProperty$Ex(choiceC, visibleProp, Boolean.FALSE, booleanType);
-          runtime.setAndCoerceProperty$Ex(choiceD, visibleProp, Boolean.FALSE, booleanType);
-          runtime.setAndCoerceProperty$Ex(mainLabel, enabledProp, Boolean.FALSE, booleanType);
-          Object arg0 = mainLabel2;
-          runtime.setAndCoerceProperty$Ex(arg0, enabledProp, Boolean.TRUE, booleanType);
-          // This repeats the fnComponent call made in the first pair-check branch, with the label
-          // enable states swapped the other way.
-          result2 = runtime.callComponentMethod(fnComponent, callMethod, LList.Empty, LList.Empty);
-        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(counterA, textProp), stepSmall), lessEqualLoc, "<=") != Boolean.FALSE) {
-          runtime.callComponentMethod(extraControl, callMethod, LList.Empty, LList.Empty);
-          // counterC and, at the end, counterA are reset to the text "0" so the repeated stage
-          // starts from zero. counterB keeps its total.
-          runtime.setAndCoerceProperty$Ex(counterC, textProp, "0", textType);
-          runtime.setAndCoerceProperty$Ex(nextPanel, enabledProp, Boolean.TRUE, booleanType);
+        // Counters hold numbers as text, and the comparison coerces RESULTLEVEL3 (Lit151)'s text to
+        // a number. Above Lit39 (1), the screen moves on to the stage-four question. At or below
+        // it, stage three is restarted.
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), Lit39), Lit181, ">") != Boolean.FALSE) {
+          // This shows ButtonLEVEL4 (Lit182) and hides Btnlevel3 (Lit142) and Labelresultat
+          // (Lit100), so only the level-four button can be reached from here.
+          runtime.setAndCoerceProperty$Ex(Lit182, Lit66, Boolean.TRUE, Lit8);
+          runtime.setAndCoerceProperty$Ex(Lit142, Lit66, Boolean.FALSE, Lit8);
+          runtime.setAndCoerceProperty$Ex(Lit100, Lit66, Boolean.FALSE, Lit8);
+          runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "ETAPE4Q1 \u0645\u0627\u0647\u064a \u0623\u0647\u0645 \u0627\u0644\u0635\u0646\u0627\u0639\u0627\u062a \u0628\u062a\u0648\u0646\u0633", Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "\u0635\u0646\u0627\u0639\u0629 \u0627\u0644\u0641\u0648\u0644\u0627\u0630", Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "\u062a\u0633\u064a\u0644 \u0627\u0644\u063a\u0627\u0632", Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "\u0635\u0646\u0627\u0639\u0627\u062a \u0641\u0648\u0633\u0641\u0627\u062a\u064a\u0629", Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "\u0635\u0646\u0627\u0639\u0627\u062a \u063a\u0630\u0627\u0626\u064a\u0629", Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
+          runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
+          runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
+          runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
+          runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit8);
+          Object arg0 = Lit24;
+          runtime.setAndCoerceProperty$Ex(arg0, Lit66, Boolean.TRUE, Lit8);
+          // This repeats the Sound2 (Lit64) Play call made in the first pair-check branch, with
+          // victoirlevel and Verticaldonne visibility swapped the other way.
+          result2 = runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), Lit39), Lit183, "<=") != Boolean.FALSE) {
+          runtime.callComponentMethod(Lit104, Lit44, LList.Empty, LList.Empty);
+          // LabelLEVEL3 (Lit149) and, at the end, RESULTLEVEL3 (Lit151) are reset to the text "0"
+          // so the repeated stage starts from zero. nbretotal (Lit71) keeps its total.
+          runtime.setAndCoerceProperty$Ex(Lit149, Lit12, "0", Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit142, Lit66, Boolean.TRUE, Lit8);
           // This restores the stage-three question text, so the next click enters the stage-three
           // branch again. It must match the literal on the stage-three test exactly.
-          runtime.setAndCoerceProperty$Ex(questionLabel, textProp, "إرتفاع الكثافة السكانية ببلدان المغرب العربيetap3q3", textType);
-          runtime.setAndCoerceProperty$Ex(choiceA, textProp, "كلما اتجهنا إلى الجنوب", textType);
-          runtime.setAndCoerceProperty$Ex(choiceB, textProp, "كلما اتجهنا إلى الشمال", textType);
-          runtime.setAndCoerceProperty$Ex(choiceC, textProp, "حول المصانع", textType);
-          runtime.setAndCoerceProperty$Ex(choiceD, textProp, "على السواحل", textType);
-          runtime.setAndCoerceProperty$Ex(choiceA, visibleProp, Boolean.FALSE, booleanType);
-          runtime.setAndCoerceProperty$Ex(choiceB, visibleProp, Boolean.FALSE, booleanType);
-          runtime.setAndCoerceProperty$Ex(choiceC, visibleProp, Boolean.FALSE, booleanType);
-          runtime.setAndCoerceProperty$Ex(choiceD, visibleProp, Boolean.FALSE, booleanType);
-          // counterA is reset last, after the question has been restored. Its result becomes the
-          // handler's return value.
-          result2 = runtime.setAndCoerceProperty$Ex(counterA, textProp, "0", textType);
+          runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "إرتفاع الكثافة السكانية ببلدان المغرب العربيetap3q3", Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "كلما اتجهنا إلى الجنوب", Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "كلما اتجهنا إلى الشمال", Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "حول المصانع", Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "على السواحل", Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
+          runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
+          runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
+          runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
+          // RESULTLEVEL3 (Lit151) is reset last, after the question has been restored. Its result
+          // becomes the handler's return value.
+          result2 = runtime.setAndCoerceProperty$Ex(Lit151, Lit12, "0", Lit4);
         } else {
           result2 = Values.empty;
         }
@@ -243,11 +244,11 @@ public class playgeo extends Form implements Runnable {
 
       result = result2;
     } else {
-      // The notifier receives three strings: a message, a button label and a second button label.
-      // exitControl's method is called right after, without waiting for the user's choice in this
-      // handler.
-      runtime.callComponentMethod(notifier, notifierMethod, LList.list3("\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062c\u0627\u0628\u0629 \u0639\u0644\u0649 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0628\u0627\u0644\u0646\u0642\u0631 \u0639\u0644\u0649 \u0639\u0644\u0627\u0645\u0629 ", "أجيب على الأسئلة ", "خروج"), notifyLoc);
-      result = runtime.callComponentMethod(exitControl, callMethod, LList.Empty, LList.Empty);
+      // Notifier1 (Lit106) receives three strings: a message, a button label and a second button
+      // label. Soundplaygeo (Lit109)'s Play is called right after, without waiting for the user's
+      // choice in this handler.
+      runtime.callComponentMethod(Lit106, Lit107, LList.list3("\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062c\u0627\u0628\u0629 \u0639\u0644\u0649 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0628\u0627\u0644\u0646\u0642\u0631 \u0639\u0644\u0649 \u0639\u0644\u0627\u0645\u0629 ", "أجيب على الأسئلة ", "خروج"), Lit184);
+      result = runtime.callComponentMethod(Lit109, Lit44, LList.Empty, LList.Empty);
     }
 
     return result;

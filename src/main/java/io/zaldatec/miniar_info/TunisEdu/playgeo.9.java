@@ -11,107 +11,107 @@ import kawa.standard.Scheme;
 
 public class playgeo extends Form implements Runnable
 {
-  static ModuleMethod blockFn48 = null;
-  static ModuleMethod blockFn49 = null;
-  static ModuleMethod blockFn51 = null;
-  static ModuleMethod blockFn52 = null;
-  static ModuleMethod blockFn56 = null;
-  static ModuleMethod blockFn57 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
   public static playgeo playgeo;
-  static final SimpleSymbol componentTarget;
-  static final SimpleSymbol propertyKey;
-  static final SimpleSymbol propertyText;
-  static final SimpleSymbol componentA149;
-  static final SimpleSymbol componentB151;
-  static final IntNum numberValue31;
-  static final SimpleSymbol element13;
-  static final SimpleSymbol element14;
-  static final SimpleSymbol element15;
-  static final SimpleSymbol element16;
-  static final SimpleSymbol propertyOne;
-  static final SimpleSymbol propertyTwo;
-  static final IntNum sizeValue;
-  static final SimpleSymbol typeText;
-  static final SimpleSymbol typeNumber;
-  static final SimpleSymbol typeBoolean;
-  static final SimpleSymbol typeDefault;
-  static final PairWithPosition location150;
-  static final PairWithPosition location152;
-  static final PairWithPosition location154;
-  static final PairWithPosition location155;
-  static final PairWithPosition location156;
-  static final PairWithPosition location164;
-  static final PairWithPosition location165;
-  static final PairWithPosition location173;
-  static final PairWithPosition location174;
+  static final SimpleSymbol Lit182;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit149;
+  static final SimpleSymbol Lit151;
+  static final IntNum Lit31;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit32;
+  static final IntNum Lit187;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit66;
+  static final PairWithPosition Lit150;
+  static final PairWithPosition Lit152;
+  static final PairWithPosition Lit154;
+  static final PairWithPosition Lit155;
+  static final PairWithPosition Lit156;
+  static final PairWithPosition Lit164;
+  static final PairWithPosition Lit165;
+  static final PairWithPosition Lit173;
+  static final PairWithPosition Lit174;
 
   // Short-circuit "or" over the two delayed blocks
-  static Object buildBlock48() throws Throwable
+  static Object lambda48() throws Throwable
   {
-    // Slots hold ModuleMethod references, not results, so blockFn49 runs only if blockFn48 does
-    // not already decide the "or"; the order of the slots is the order of evaluation.
+    // Slots hold ModuleMethod references, not results, so lambda$Fn49 runs only if lambda$Fn48
+    // does not already decide the "or"; the order of the slots is the order of evaluation.
     Object[] conditions = new Object[2];
-    conditions[0] = blockFn48;
-    conditions[1] = blockFn49;
+    conditions[0] = lambda$Fn48;
+    conditions[1] = lambda$Fn49;
     return runtime.processOrDelayed$V(conditions);
   }
 
-  static Object getElement13Property() throws Throwable
+  static Object lambda49() throws Throwable
   {
-    return runtime.get$Mnproperty.apply2(element13, propertyKey);
+    return runtime.get$Mnproperty.apply2(Lit13, Lit17);
   }
 
-  static Object getElement14Property() throws Throwable
+  static Object lambda50() throws Throwable
   {
-    return runtime.get$Mnproperty.apply2(element14, propertyKey);
+    return runtime.get$Mnproperty.apply2(Lit14, Lit17);
   }
 
-  static Object buildBlock51() throws Throwable
+  static Object lambda51() throws Throwable
   {
     Object[] conditions = new Object[2];
-    conditions[0] = blockFn51;
-    conditions[1] = blockFn52;
+    conditions[0] = lambda$Fn51;
+    conditions[1] = lambda$Fn52;
     return runtime.processOrDelayed$V(conditions);
   }
 
-  static Object getElement15Property() throws Throwable
+  static Object lambda52() throws Throwable
   {
-    return runtime.get$Mnproperty.apply2(element15, propertyKey);
+    return runtime.get$Mnproperty.apply2(Lit15, Lit17);
   }
 
-  static Object getElement16Property() throws Throwable
+  static Object lambda53() throws Throwable
   {
-    return runtime.get$Mnproperty.apply2(element16, propertyKey);
+    return runtime.get$Mnproperty.apply2(Lit16, Lit17);
   }
 
   /**
-   * Compares componentA149's Text against the string "3"; the >= primitive is expected to coerce
-   * both sides to numbers, so text that is not numeric does not compare as a number.
+   * Compares LabelLEVEL3 (Lit149)'s Text against the string "3"; the >= primitive is expected to
+   * coerce both sides to numbers, so text that is not numeric does not compare as a number.
    */
-  static Object isComponentATextAtLeastThree() throws Throwable
+  static Object lambda54() throws Throwable
   {
-    LList localLList = LList.list2(runtime.get$Mnproperty.apply2(componentA149, propertyText), "3");
-    return runtime.callYailPrimitive(Scheme.numGEq, localLList, location150, ">=");
+    LList localLList = LList.list2(runtime.get$Mnproperty.apply2(Lit149, Lit12), "3");
+    return runtime.callYailPrimitive(Scheme.numGEq, localLList, Lit150, ">=");
   }
 
   /**
    * Strictly greater than 2, unlike the >= 3 test above, so a Text of "2" fails here while "3"
    * passes both.
    */
-  static Object isComponentBTextAboveTwo() throws Throwable
+  static Object lambda55() throws Throwable
   {
-    LList localLList = LList.list2(runtime.get$Mnproperty.apply2(componentB151, propertyText), "2");
-    return runtime.callYailPrimitive(Scheme.numGrt, localLList, location152, ">");
+    LList localLList = LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), "2");
+    return runtime.callYailPrimitive(Scheme.numGrt, localLList, Lit152, ">");
   }
 
   // Short-circuit "and" over the two delayed blocks
-  static Object buildBlock56() throws Throwable
+  static Object lambda56() throws Throwable
   {
-    // Same delayed form as the "or" blocks; blockFn57 is evaluated only when blockFn56 does not
-    // already make the "and" false.
+    // Same delayed form as the "or" blocks; lambda$Fn57 is evaluated only when lambda$Fn56 does
+    // not already make the "and" false.
     Object[] conditions = new Object[2];
-    conditions[0] = blockFn56;
-    conditions[1] = blockFn57;
+    conditions[0] = lambda$Fn56;
+    conditions[1] = lambda$Fn57;
     return runtime.processAndDelayed$V(conditions);
   }
 
@@ -119,67 +119,67 @@ public class playgeo extends Form implements Runnable
    * Compares the property to Boolean.TRUE through yail-equal rather than using the value directly,
    * so a non-boolean value yields false instead of failing as a condition.
    */
-  static Object isElement13TrueAt154() throws Throwable
+  static Object lambda57() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(element13, propertyKey), Boolean.TRUE), location154, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit13, Lit17), Boolean.TRUE), Lit154, "=");
   }
 
-  static Object isElement14TrueAt155() throws Throwable
+  static Object lambda58() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(element14, propertyKey), Boolean.TRUE), location155, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit17), Boolean.TRUE), Lit155, "=");
   }
 
-  static Object isElement15TrueAt156() throws Throwable
+  static Object lambda59() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(element15, propertyKey), Boolean.TRUE), location156, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit15, Lit17), Boolean.TRUE), Lit156, "=");
   }
 
   /**
-   * Same test as isElement15TrueAt156; only the location passed for error reporting differs, so
-   * each block site keeps its own position.
+   * Same test as lambda59; only the location passed for error reporting differs, so each block
+   * site keeps its own position.
    */
-  static Object isElement15TrueAt164() throws Throwable
+  static Object lambda60() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(element15, propertyKey), Boolean.TRUE), location164, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit15, Lit17), Boolean.TRUE), Lit164, "=");
   }
 
-  static Object isElement14TrueAt165() throws Throwable
+  static Object lambda61() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(element14, propertyKey), Boolean.TRUE), location165, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit17), Boolean.TRUE), Lit165, "=");
   }
 
-  static Object isElement14TrueAt173() throws Throwable
+  static Object lambda62() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(element14, propertyKey), Boolean.TRUE), location173, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit17), Boolean.TRUE), Lit173, "=");
   }
 
-  static Object isElement16TrueAt174() throws Throwable
+  static Object lambda63() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(element16, propertyKey), Boolean.TRUE), location174, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit17), Boolean.TRUE), Lit174, "=");
   }
 
   /**
    * The four property writes run in this order, and the call returns the result of the last write.
    */
-  static Object applyDefaults64()
+  static Object lambda64()
   {
-    runtime.setAndCoerceProperty$Ex(componentTarget, propertyOne, sizeValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentTarget, propertyTwo, numberValue31, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentTarget, propertyText, "اضغط على الزر لتأكيد الاجابة 4", typeText);
-    // The property named by typeDefault is set to false after the size, number and text values are
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit28, Lit187, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit32, Lit31, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit12, "اضغط على الزر لتأكيد الاجابة 4", Lit4);
+    // Visible (Lit66) is set to false after the BackgroundColor, Width and Text values are
     // applied.
-    return runtime.setAndCoerceProperty$Ex(componentTarget, typeDefault, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit66, Boolean.FALSE, Lit8);
   }
 
   /**
-   * Writes exactly the same four values as applyDefaults64, so a change to one likely belongs in
-   * the other as well.
+   * Writes exactly the same four values as lambda64, so a change to one likely belongs in the
+   * other as well.
    */
-  static Object applyDefaults65()
+  static Object lambda65()
   {
-    runtime.setAndCoerceProperty$Ex(componentTarget, propertyOne, sizeValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentTarget, propertyTwo, numberValue31, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentTarget, propertyText, "اضغط على الزر لتأكيد الاجابة 4", typeText);
-    return runtime.setAndCoerceProperty$Ex(componentTarget, typeDefault, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit28, Lit187, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit32, Lit31, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit12, "اضغط على الزر لتأكيد الاجابة 4", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit66, Boolean.FALSE, Lit8);
   }
 }
