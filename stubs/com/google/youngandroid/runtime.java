@@ -81,8 +81,8 @@ public class runtime implements Runnable {
     $Stthis$Mnform$St = Form.getActiveForm();
   }
 
-  public static Object setAndCoerceProperty$Ex(Object component, Symbol propertyName, Object value,
-      Symbol type) {
+  public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value,
+      Object type) {
     Object coerced = coerce(value, type);
     if (coerced == NOT_COERCED) {
       throw new YailRuntimeError("Property setter was expecting a " + type + " for " + propertyName
@@ -91,7 +91,7 @@ public class runtime implements Runnable {
     return invoke(component(component), propertyName.toString(), new Object[] {coerced});
   }
 
-  public static Object callComponentMethod(Object componentName, Symbol methodName, LList args, Object types) {
+  public static Object callComponentMethod(Object componentName, Object methodName, LList args, Object types) {
     return invoke(component(componentName), methodName.toString(), coerceArgs(args, types, methodName.toString()));
   }
 

@@ -127,8 +127,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  // The properties below describe the built app (its manifest, the about box and the options
-  // menu that holds it); this host has no options menu, so at run time they change nothing.
+  // The properties below describe the built app (its manifest and intent filters, the about box
+  // and the options menu that holds it); this host has no options menu, so at run time they
+  // change nothing.
   public void ShowOptionsMenu(boolean show) {}
 
   public void AboutScreen(String text) {}
@@ -138,6 +139,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void AppName(String appName) {}
 
   public void Icon(String path) {}
+
+  public void ReceiveSharedText(String receive) {}
 
   public void VersionCode(int versionCode) {}
 
