@@ -227,6 +227,10 @@ public class runtime implements Runnable {
         }
         try {
           Object result = method.invoke(target, converted);
+          if (result instanceof Boolean) {
+            // Reflection may box a boolean as a new object; Scheme's false is Boolean.FALSE itself.
+            return Boolean.valueOf((Boolean) result);
+          }
           return method.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
           throw rethrow(e.getCause());

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.CheckBox;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,31 +17,149 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaygeoTest {
+  private final List<ShadowMediaPlayer> players = new ArrayList<>();
+  private playgeo quiz;
+
   @Before
-  public void everyAssetSoundPlays() {
+  public void start() {
     ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    quiz = Robolectric.buildActivity(playgeo.class).setup().get();
   }
 
   @Test
   public void opensFromScreen1AtLevel1sFirstQuestion() {
-    Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
-    menu.Btnjeuxjografya.getView().performClick();
-    Intent started = ((ShadowActivity) Shadow.extract(menu)).getNextStartedActivity();
-    assertEquals(playgeo.class.getName(), started.getComponent().getClassName());
-
-    playgeo quiz = Robolectric.buildActivity(playgeo.class, started).setup().get();
-    assertTrue(quiz.Label1.getView().isShown());
-    assertTrue(quiz.Label1.Text().endsWith("etap1q1"));
-    for (CheckBox box : new CheckBox[] {quiz.Checkbox1, quiz.Checkbox2, quiz.Checkbox3, quiz.Checkbox4}) {
+    playgeo opened = open(playgeo.class, Robolectric.buildActivity(Screen1.class).setup().get().Btnjeuxjografya);
+    assertTrue(opened.Label1.getView().isShown());
+    assertTrue(opened.Label1.Text().endsWith("etap1q1"));
+    for (CheckBox box : boxes(opened)) {
       assertTrue(box.getView().isShown());
       assertFalse(box.Checked());
     }
+    assertTrue(opened.Btnlevel1.getView().isShown());
+    assertFalse(opened.Btnlevel2.getView().isShown());
+  }
+
+  @Test
+  public void playOpensFromScreen1AndPlaysLikePlaygeo() {
+    play history = open(play.class, Robolectric.buildActivity(Screen1.class).setup().get().Btnjeuxtarir);
+    assertTrue(history.Label1.Text().endsWith("etap1q1"));
+    answer(history, history.Checkbox2, history.Checkbox3);
+    assertEquals("1", history.resulta.Text());
+    assertTrue(history.Label1.Text().endsWith("etap1q2"));
+  }
+
+  @Test
+  public void tickingAnAnswerPlaysTheAnswerSound() {
+    quiz.Checkbox3.getView().performClick();
+    assertTrue(quiz.Checkbox3.Checked());
+    assertTrue(played("etape1.mp3"));
+  }
+
+  @Test
+  public void theLevelButtonWithNothingTickedRemindsAndScoresNothing() {
+    quiz.Btnlevel1.getView().performClick();
+    AlertDialog reminder = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(reminder.isShowing());
+    assertTrue(played("noum.mp3"));
+    assertEquals("0", quiz.resulta.Text());
+    assertEquals("0", quiz.nbretotal.Text());
+    assertTrue(quiz.Label1.Text().endsWith("etap1q1"));
+  }
+
+  @Test
+  public void aRightAnswerScoresAWrongOneOnlyCountsAndTheNextQuestionComesUnticked() {
+    answer(quiz, quiz.Checkbox2, quiz.Checkbox3);
+    assertEquals("1", quiz.resulta.Text());
+    assertEquals("1", quiz.nbretotal.Text());
+    assertEquals("1", quiz.labellevel1.Text());
+    assertTrue(quiz.Label1.Text().endsWith("etap1q2"));
+    for (CheckBox box : boxes(quiz)) {
+      assertFalse(box.Checked());
+    }
+    answer(quiz, quiz.Checkbox1);
+    assertEquals("1", quiz.resulta.Text());
+    assertEquals("2", quiz.nbretotal.Text());
+    assertEquals("2", quiz.labellevel1.Text());
+    assertTrue(quiz.Label1.Text().endsWith("etap1q3"));
+  }
+
+  @Test
+  public void passingALevelShowsTheNextLevel() {
+    for (int question = 0; question < 3; question++) {
+      answer(quiz, boxes(quiz));
+    }
+    assertTrue(quiz.Btnlevel2.getView().isShown());
+    assertFalse(quiz.Btnlevel1.getView().isShown());
+    assertTrue(quiz.Label1.Text().endsWith("etap2q1"));
+    assertTrue(played("applause3.mp3"));
+  }
+
+  @Test
+  public void failingALevelRestartsItWithItsCountersAtZero() {
+    for (int question = 0; question < 3; question++) {
+      answer(quiz);
+      quiz.Checkbox1.getView().performClick();
+      quiz.Btnlevel1.getView().performClick();
+    }
     assertTrue(quiz.Btnlevel1.getView().isShown());
     assertFalse(quiz.Btnlevel2.getView().isShown());
+    assertTrue(quiz.Label1.Text().endsWith("etap1q1"));
+    assertEquals("0", quiz.resulta.Text());
+    assertEquals("0", quiz.labellevel1.Text());
+    assertTrue(played("SAD.mp3"));
+  }
+
+  @Test
+  public void btnretourAndTheBackKeyOpenScreen1() {
+    quiz.Btnretour.getView().performClick();
+    assertEquals(Screen1.class.getName(), startedFrom(quiz).getComponent().getClassName());
+    quiz.onBackPressed();
+    assertEquals(Screen1.class.getName(), startedFrom(quiz).getComponent().getClassName());
+  }
+
+  private static CheckBox[] boxes(playgeo screen) {
+    return new CheckBox[] {screen.Checkbox1, screen.Checkbox2, screen.Checkbox3, screen.Checkbox4};
+  }
+
+  /** Ticks the given boxes, then taps the level button on show, as a pupil answers. */
+  private static void answer(playgeo screen, CheckBox... ticked) {
+    for (CheckBox box : ticked) {
+      box.getView().performClick();
+    }
+    for (com.google.appinventor.components.runtime.Button level : new com.google.appinventor.components.runtime.Button[] {
+        screen.Btnlevel1, screen.Btnlevel2, screen.Btnlevel3}) {
+      if (level.getView().isShown()) {
+        level.getView().performClick();
+        return;
+      }
+    }
+  }
+
+  private static Intent startedFrom(Activity activity) {
+    return ((ShadowActivity) Shadow.extract(activity)).getNextStartedActivity();
+  }
+
+  private static <T extends Activity> T open(Class<T> screen, com.google.appinventor.components.runtime.Button button) {
+    button.getView().performClick();
+    Intent started = startedFrom((Activity) button.getView().getContext());
+    assertEquals(screen.getName(), started.getComponent().getClassName());
+    return Robolectric.buildActivity(screen, started).setup().get();
+  }
+
+  private boolean played(String asset) {
+    try {
+      DataSource source = DataSource.toDataSource(quiz.getAssets().openFd(asset));
+      return players.stream().anyMatch(player -> player.getDataSource().equals(source)
+          && player.getState() == ShadowMediaPlayer.State.STARTED);
+    } catch (java.io.IOException e) {
+      throw new AssertionError(e);
+    }
   }
 }
