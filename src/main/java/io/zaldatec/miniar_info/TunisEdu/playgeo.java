@@ -3783,9 +3783,7 @@ public class playgeo extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn55, lambda$Fn58}) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit151, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), Lit39), Lit157, "+"), Lit4);
           runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit158, "+"), Lit4);
-          // This line writes Labellevel2 (Lit105) using LabelLEVEL3 (Lit149)'s current value plus
-          // Lit39 (1). It leaves LabelLEVEL3 itself unchanged.
-          runtime.setAndCoerceProperty$Ex(Lit105, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit149, Lit12), Lit39), Lit159, "+"), Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit149, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit149, Lit12), Lit39), Lit159, "+"), Lit4);
         } else {
           runtime.setAndCoerceProperty$Ex(Lit151, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), Lit74), Lit160, "+"), Lit4);
           runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit161, "+"), Lit4);

@@ -102,6 +102,16 @@ public class PlaygeoTest {
   }
 
   @Test
+  public void aRightAnswerAtLevel3CountsOnLevel3sOwnLabel() {
+    for (int question = 0; question < 7; question++) {
+      answer(quiz, boxes(quiz));
+    }
+    assertTrue(quiz.Btnlevel3.getView().isShown());
+    assertEquals("1", quiz.LabelLEVEL3.Text());
+    assertEquals("3", quiz.Labellevel2.Text());
+  }
+
+  @Test
   public void failingALevelRestartsItWithItsCountersAtZero() {
     for (int question = 0; question < 3; question++) {
       answer(quiz);
