@@ -4472,7 +4472,7 @@ public class playgeo extends Form implements Runnable {
                             runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit255, "+"), Lit4);
                             runtime.setAndCoerceProperty$Ex(Lit236, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit236, Lit12), Lit39), Lit256, "+"), Lit4);
                         }
-                        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "ETAPE5Q2 نتائج هجره السكان على المناطق الطاردة", Lit4);
+                        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "ETAPE5Q3نتائج هجره السكان على المناطق الجالبة ", Lit4);
                         runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "بؤس الطبقة الوسطى", Lit4);
                         runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "فرضت فرنسا معاهدة لا متكافئة مع تونس", Lit4);
                         runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "ظهور الأوبئة والطاعون", Lit4);
@@ -4535,23 +4535,18 @@ public class playgeo extends Form implements Runnable {
                                 runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
                                 return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
                             } else {
-                                // This is the last graded question. No new question is written
-                                // here, so Label1 keeps this question's text and the next click
-                                // lands in this branch again; the threshold test below runs only
-                                // when Label1 holds none of the tested texts.
+                                // This is the last graded question: once it is scored, the
+                                // threshold test below passes or restarts the level.
                                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "ETAPE5Q4 المساهمات للسياحه التونسيه"), Lit276, "=") != Boolean.FALSE) {
                                     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn97, lambda$Fn98}) != Boolean.FALSE) {
-                                        // The value of the final increment is returned as the
-                                        // handler's result.
                                         runtime.setAndCoerceProperty$Ex(Lit238, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit238, Lit12), Lit39), Lit279, "+"), Lit4);
                                         runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit280, "+"), Lit4);
-                                        return runtime.setAndCoerceProperty$Ex(Lit236, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit236, Lit12), Lit39), Lit281, "+"), Lit4);
+                                        runtime.setAndCoerceProperty$Ex(Lit236, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit236, Lit12), Lit39), Lit281, "+"), Lit4);
                                     } else {
                                         runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit282, "+"), Lit4);
                                         runtime.setAndCoerceProperty$Ex(Lit236, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit236, Lit12), Lit39), Lit283, "+"), Lit4);
-                                        return runtime.setAndCoerceProperty$Ex(Lit238, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit238, Lit12), Lit74), Lit284, "+"), Lit4);
+                                        runtime.setAndCoerceProperty$Ex(Lit238, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit238, Lit12), Lit74), Lit284, "+"), Lit4);
                                     }
-                                } else {
                                     // The threshold test uses RESULTATLEVEL5 (Lit238), the only
                                     // counter that receives Lit74 (0) on wrong answers. This gate
                                     // moves play to the next stage.
@@ -4603,6 +4598,8 @@ public class playgeo extends Form implements Runnable {
                                         // changed, and an empty result is returned.
                                         return Values.empty;
                                     }
+                                } else {
+                                    return Values.empty;
                                 }
                             }
                         }

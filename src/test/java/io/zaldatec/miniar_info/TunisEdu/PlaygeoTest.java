@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -112,6 +113,17 @@ public class PlaygeoTest {
   }
 
   @Test
+  public void theNineLevelsPlayThroughToTheResultsPanel() {
+    for (int click = 0; click < 60 && !quiz.arrangresultat.getView().isShown(); click++) {
+      answer(quiz, boxes(quiz));
+    }
+    assertTrue(quiz.arrangresultat.getView().isShown());
+    assertEquals("4", quiz.RESULTATLEVEL9.Text());
+    assertTrue(played("ahnaloulin.mp3"));
+    assertTrue(ShadowLog.getLogsForTag("AdmobRewardedVideo").size() > 0);
+  }
+
+  @Test
   public void failingALevelRestartsItWithItsCountersAtZero() {
     for (int question = 0; question < 3; question++) {
       answer(quiz);
@@ -144,7 +156,8 @@ public class PlaygeoTest {
       box.getView().performClick();
     }
     for (com.google.appinventor.components.runtime.Button level : new com.google.appinventor.components.runtime.Button[] {
-        screen.Btnlevel1, screen.Btnlevel2, screen.Btnlevel3}) {
+        screen.Btnlevel1, screen.Btnlevel2, screen.Btnlevel3, screen.ButtonLEVEL4, screen.ButtonLEVEL5,
+        screen.ButtonLEVEL6, screen.ButtonLEVEL7, screen.ButtonLEVEL8, screen.ButtonLEVEL9}) {
       if (level.getView().isShown()) {
         level.getView().performClick();
         return;
