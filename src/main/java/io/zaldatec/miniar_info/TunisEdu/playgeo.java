@@ -2535,7 +2535,7 @@ public class playgeo extends Form implements Runnable {
                 "\u0634\u0645\u0627\u0644 \u0627\u0644\u0642\u0627\u0631\u0629 \u0627\u0644\u0625\u0641\u0631\u064a\u0642\u064a\u0629",
                 Lit4);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit12,
-                "\u0634\u0645\u0627\u0644 \u0627\u0644\u0642\u0627\u0631\u0629 \u0627\u0644\u0625\u0641\u0631\u064a\u0642\u064a\u0629",
+                "\u063a\u0631\u0628 \u0627\u0644\u0648\u0637\u0646 \u0627\u0644\u0639\u0631\u0628\u064a",
                 Lit4);
         runtime.setAndCoerceProperty$Ex(Lit16, Lit12,
                 "\u0634\u0645\u0627\u0644 \u0627\u0644\u0628\u062d\u0631 \u0627\u0644\u0623\u0628\u064a\u0636 \u0627\u0644\u0645\u062a\u0648\u0633\u0637",
@@ -3889,13 +3889,13 @@ public class playgeo extends Form implements Runnable {
           // so the repeated stage starts from zero. nbretotal (Lit71) keeps its total.
           runtime.setAndCoerceProperty$Ex(Lit149, Lit12, "0", Lit4);
           runtime.setAndCoerceProperty$Ex(Lit142, Lit66, Boolean.TRUE, Lit8);
-          // This restores the stage-three question text, so the next click enters the stage-three
-          // branch again. It must match the literal on the stage-three test exactly.
-          runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "إرتفاع الكثافة السكانية ببلدان المغرب العربيetap3q3", Lit4);
-          runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "كلما اتجهنا إلى الجنوب", Lit4);
-          runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "كلما اتجهنا إلى الشمال", Lit4);
-          runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "حول المصانع", Lit4);
-          runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "على السواحل", Lit4);
+          // This restores the first stage-three question, as the stage-two pass writes it, so the
+          // next click enters the ETAP3Q1 branch again.
+          runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "ETAP3Q1 \u0623\u0633\u0628\u0627\u0628 \u062a\u0641\u0627\u0648\u062a \u0627\u0644\u0643\u062b\u0627\u0641\u0627\u062a \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a", Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "\u062a\u0631\u0643\u064a\u0632 \u0627\u0644\u0623\u0646\u0634\u0637\u0629 \u0627\u0644\u0627\u0642\u062a\u0635\u0627\u062f\u064a\u0629 \u0639\u0644\u0649 \u0627\u0644\u0633\u0648\u0627\u062d\u0644", Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "\u062a\u0627\u0631\u064a\u062e\u064a\u0627\u064b \u062a\u0639\u0627\u0642\u0628 \u0627\u0644\u062d\u0636\u0627\u0631\u0627\u062a", Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "\u0637\u0628\u064a\u0639\u064a\u0627\u064b: \u0625\u0646\u0628\u0633\u0627\u0637 \u0627\u0644\u0623\u0631\u0627\u0636\u064a \u0648\u0625\u0639\u062a\u062f\u0627\u0644 \u0627\u0644\u0637\u0642\u0633", Lit4);
+          runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "\u0627\u0644\u0645\u0646\u0627\u062e \u0627\u0644\u062c\u0627\u0641", Lit4);
           runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
           runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
           runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.CheckBox;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +40,7 @@ public class PlaygeoTest {
     playgeo opened = open(playgeo.class, Robolectric.buildActivity(Screen1.class).setup().get().Btnjeuxjografya);
     assertTrue(opened.Label1.getView().isShown());
     assertTrue(opened.Label1.Text().endsWith("etap1q1"));
+    assertEquals(4, Arrays.stream(boxes(opened)).map(CheckBox::Text).distinct().count());
     for (CheckBox box : boxes(opened)) {
       assertTrue(box.getView().isShown());
       assertFalse(box.Checked());
@@ -103,13 +105,23 @@ public class PlaygeoTest {
   }
 
   @Test
-  public void aRightAnswerAtLevel3CountsOnLevel3sOwnLabel() {
-    for (int question = 0; question < 7; question++) {
+  public void level3CountsOnItsOwnLabelAndAFailRestartsItAtItsFirstQuestion() {
+    for (int question = 0; question < 6; question++) {
       answer(quiz, boxes(quiz));
     }
+    String firstQuestion = quiz.Label1.Text();
+    answer(quiz, boxes(quiz));
     assertTrue(quiz.Btnlevel3.getView().isShown());
     assertEquals("1", quiz.LabelLEVEL3.Text());
     assertEquals("3", quiz.Labellevel2.Text());
+    answer(quiz, quiz.Checkbox1);
+    answer(quiz, quiz.Checkbox1);
+    assertEquals(firstQuestion, quiz.Label1.Text());
+    assertEquals("0", quiz.RESULTLEVEL3.Text());
+    for (int question = 0; question < 3; question++) {
+      answer(quiz, boxes(quiz));
+    }
+    assertTrue(quiz.ButtonLEVEL4.getView().isShown());
   }
 
   @Test
