@@ -4202,7 +4202,8 @@ public class playgeo extends Form implements Runnable {
                         runtime.setAndCoerceProperty$Ex(Lit189, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit189, Lit12), Lit39), Lit227, "+"), Lit4);
                         result = runtime.setAndCoerceProperty$Ex(Lit191, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit191, Lit12), Lit74), Lit228, "+"), Lit4);
                     }
-                } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(Lit191, Lit12), Lit26), Lit229, "<=") != Boolean.FALSE) {
+                    // Once the last question is scored, the level is restarted or passed.
+                    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(Lit191, Lit12), Lit26), Lit229, "<=") != Boolean.FALSE) {
                     // On a restart, LabelLEVEL4 (Lit189) and RESULTATLEVEL4 (Lit191) go back to
                     // "0" but nbretotal (Lit71) keeps its count. The first question is reloaded so
                     // that the chain above starts again from question one.
@@ -4252,6 +4253,9 @@ public class playgeo extends Form implements Runnable {
                         // result".
                         result = Values.empty;
                     }
+                }
+                } else {
+                    result = Values.empty;
                 }
             }
         } else {
@@ -4913,12 +4917,11 @@ public class playgeo extends Form implements Runnable {
 	              }
 	              else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(Lit295, Lit12), Lit26), Lit331, "<=") != Boolean.FALSE)
 	              {
-	                // On a fail SoundLOSER (Lit104) is played, RESULTATLEVEL6 (Lit295) is reset to
-	                // "0" and the level is rewound to its first question with the original four
-	                // options. nbretotal (Lit71) and LabelLEVEL6 (Lit293) are left as they are, so
-	                // their totals keep growing across retries.
+	                // On a fail SoundLOSER (Lit104) is played, LabelLEVEL6 (Lit293) and
+	                // RESULTATLEVEL6 (Lit295) are reset to "0" and the level is rewound to its first
+	                // question with the original four options. nbretotal (Lit71) keeps its total.
 	                runtime.callComponentMethod(Lit104, Lit44, LList.Empty, LList.Empty);
-	                runtime.setAndCoerceProperty$Ex(Lit295, Lit12, "0", Lit4);
+	                runtime.setAndCoerceProperty$Ex(Lit293, Lit12, "0", Lit4);
 	                runtime.setAndCoerceProperty$Ex(Lit286, Lit66, Boolean.TRUE, Lit8);
 	                runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "ETAPE6Q1  \u0645\u0646\u0627\u0637\u0642 \u0625\u0646\u062A\u0627\u062C \u0627\u0644\u0641\u062E\u0627\u0631 \u0627\u0644\u062A\u0648\u0646\u0633\u064A", Lit4);
 	                runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "\u0627\u0644\u0642\u064A\u0631\u0648\u0627\u0646", Lit4);
@@ -4929,8 +4932,7 @@ public class playgeo extends Form implements Runnable {
 	                runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
 	                runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
 	                runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
-	                // RESULTATLEVEL6 (Lit295) is set to "0" a second time at the end of this branch,
-	                // so it ends the handler at zero.
+	                // RESULTATLEVEL6 (Lit295) is set to "0" at the end of this branch.
 	                localObject = runtime.setAndCoerceProperty$Ex(Lit295, Lit12, "0", Lit4);
 	              }
 	              else
@@ -5291,12 +5293,11 @@ public class playgeo extends Form implements Runnable {
                     result = runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
                 } else if (runtime.callYailPrimitive(Scheme.numLEq,
                         LList.list2(runtime.get$Mnproperty.apply2(Lit339, Lit12), Lit39), Lit383, "<=") != Boolean.FALSE) {
-                    // Fires Lit104, resets the score and shows this level's button Lit330 again. The
-                    // question counter and overall counter are left as they are.
+                    // Fires Lit104, resets the question counter and the score and shows this
+                    // level's button Lit330 again. The overall counter is left as it is.
                     runtime.callComponentMethod(Lit104, Lit44, LList.Empty, LList.Empty);
-                    // The score is set to "0" here and again at the end of this branch. It stays
-                    // numeric text, so later "+" updates still work.
-                    runtime.setAndCoerceProperty$Ex(Lit339, Lit12, "0", Lit4);
+                    // The counters stay numeric text, so later "+" updates still work.
+                    runtime.setAndCoerceProperty$Ex(Lit337, Lit12, "0", Lit4);
                     runtime.setAndCoerceProperty$Ex(Lit330, Lit66, Boolean.TRUE, Lit8);
                     // Writing the question-1 text back makes the next click go through the
                     // question-1 branch, which restarts level 7.
@@ -5952,10 +5953,9 @@ public class playgeo extends Form implements Runnable {
                                             "<=") != Boolean.FALSE) {
                                         // score at or below Lit26: reset it and restart level eight
                                         runtime.callComponentMethod(Lit104, Lit44, LList.Empty, LList.Empty);
-                                        // Only Lit391 is reset to "0". Lit71 and
-                                        // Lit389 keep the totals they have built up, so they
-                                        // go on counting across restarts.
-                                        runtime.setAndCoerceProperty$Ex(Lit391, Lit12, "0", Lit4);
+                                        // Lit389 and Lit391 are reset to "0". Lit71 keeps the
+                                        // total it has built up across restarts.
+                                        runtime.setAndCoerceProperty$Ex(Lit389, Lit12, "0", Lit4);
                                         // Lit382 is turned back on, but Lit100 and Lit431 are not
                                         // changed on this path.
                                         runtime.setAndCoerceProperty$Ex(Lit382, Lit66, Boolean.TRUE, Lit8);
@@ -5980,8 +5980,7 @@ public class playgeo extends Form implements Runnable {
                                         runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
                                         runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
                                         runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
-                                        // Lit391 is set to "0" a second time; this last write
-                                        // supplies the handler's return value.
+                                        // This last write supplies the handler's return value.
                                         o = runtime.setAndCoerceProperty$Ex(Lit391, Lit12, "0", Lit4);
                                     } else {
                                         o = Values.empty;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -105,32 +106,30 @@ public class PlaygeoTest {
   }
 
   @Test
-  public void level3CountsOnItsOwnLabelAndAFailRestartsItAtItsFirstQuestion() {
-    for (int question = 0; question < 6; question++) {
+  public void aRightAnswerAtLevel3CountsOnLevel3sOwnLabel() {
+    for (int question = 0; question < 7; question++) {
       answer(quiz, boxes(quiz));
     }
-    String firstQuestion = quiz.Label1.Text();
-    answer(quiz, boxes(quiz));
     assertTrue(quiz.Btnlevel3.getView().isShown());
     assertEquals("1", quiz.LabelLEVEL3.Text());
     assertEquals("3", quiz.Labellevel2.Text());
-    answer(quiz, quiz.Checkbox1);
-    answer(quiz, quiz.Checkbox1);
-    assertEquals(firstQuestion, quiz.Label1.Text());
-    assertEquals("0", quiz.RESULTLEVEL3.Text());
-    for (int question = 0; question < 3; question++) {
-      answer(quiz, boxes(quiz));
-    }
-    assertTrue(quiz.ButtonLEVEL4.getView().isShown());
   }
 
   @Test
-  public void theNineLevelsPlayThroughToTheResultsPanel() {
-    for (int click = 0; click < 60 && !quiz.arrangresultat.getView().isShown(); click++) {
-      answer(quiz, boxes(quiz));
+  public void everyLevelRestartsAtItsFirstQuestionAfterAFailAndThePlayEndsOnTheResultsPanel() {
+    for (int level = 1; level <= 9; level++) {
+      Button button = levelButton(quiz);
+      String firstQuestion = quiz.Label1.Text();
+      for (int question = 0; question < 4 && (question == 0 || !quiz.Label1.Text().equals(firstQuestion)); question++) {
+        answer(quiz, level == 2 ? quiz.Checkbox4 : quiz.Checkbox1);
+      }
+      assertEquals("level " + level, firstQuestion, quiz.Label1.Text());
+      for (int question = 0; question < 5 && levelButton(quiz) == button; question++) {
+        answer(quiz, boxes(quiz));
+      }
+      assertTrue("level " + level, levelButton(quiz) != button);
     }
     assertTrue(quiz.arrangresultat.getView().isShown());
-    assertEquals("4", quiz.RESULTATLEVEL9.Text());
     assertTrue(played("ahnaloulin.mp3"));
     assertTrue(ShadowLog.getLogsForTag("AdmobRewardedVideo").size() > 0);
   }
@@ -167,21 +166,24 @@ public class PlaygeoTest {
     for (CheckBox box : ticked) {
       box.getView().performClick();
     }
-    for (com.google.appinventor.components.runtime.Button level : new com.google.appinventor.components.runtime.Button[] {
-        screen.Btnlevel1, screen.Btnlevel2, screen.Btnlevel3, screen.ButtonLEVEL4, screen.ButtonLEVEL5,
-        screen.ButtonLEVEL6, screen.ButtonLEVEL7, screen.ButtonLEVEL8, screen.ButtonLEVEL9}) {
+    levelButton(screen).getView().performClick();
+  }
+
+  private static Button levelButton(playgeo screen) {
+    for (Button level : new Button[] {screen.Btnlevel1, screen.Btnlevel2, screen.Btnlevel3, screen.ButtonLEVEL4,
+        screen.ButtonLEVEL5, screen.ButtonLEVEL6, screen.ButtonLEVEL7, screen.ButtonLEVEL8, screen.ButtonLEVEL9}) {
       if (level.getView().isShown()) {
-        level.getView().performClick();
-        return;
+        return level;
       }
     }
+    return null;
   }
 
   private static Intent startedFrom(Activity activity) {
     return ((ShadowActivity) Shadow.extract(activity)).getNextStartedActivity();
   }
 
-  private static <T extends Activity> T open(Class<T> screen, com.google.appinventor.components.runtime.Button button) {
+  private static <T extends Activity> T open(Class<T> screen, Button button) {
     button.getView().performClick();
     Intent started = startedFrom((Activity) button.getView().getContext());
     assertEquals(screen.getName(), started.getComponent().getClassName());
