@@ -191,8 +191,8 @@ public class PlaygeoTest {
   }
 
   private boolean played(String asset) {
-    try {
-      DataSource source = DataSource.toDataSource(quiz.getAssets().openFd(asset));
+    try (android.content.res.AssetFileDescriptor file = quiz.getAssets().openFd(asset)) {
+      DataSource source = DataSource.toDataSource(file);
       return players.stream().anyMatch(player -> player.getDataSource().equals(source)
           && player.getState() == ShadowMediaPlayer.State.STARTED);
     } catch (java.io.IOException e) {
