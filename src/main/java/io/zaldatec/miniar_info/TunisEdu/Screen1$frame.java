@@ -747,16 +747,16 @@ public class Screen1$frame extends ModuleBody
             return super.match4(method, arg1, arg2, arg3, arg4, context);
 
         case 14:
-            if(!(arg1 instanceof Screen1))
+            if(!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             context.value2 = arg2;
             if(!(arg3 instanceof String))
                 return -786429;
             context.value3 = arg3;
-            if(!(arg4 instanceof String))
+            if(!(arg4 instanceof Object[]))
             {
                 return -786428;
             } else
@@ -768,17 +768,15 @@ public class Screen1$frame extends ModuleBody
             }
 
         case 15:
-            if(!(arg1 instanceof Screen1))
+            if(!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             context.value2 = arg2;
-            if(!(arg3 instanceof String))
-                return -786429;
+            // The third argument, the flag, is always accepted.
             context.value3 = arg3;
-            // The fourth argument is always accepted here, so the `else` branch never runs.
-            if(true)
+            if(arg4 instanceof Object[])
             {
                 context.value4 = arg4;
                 context.proc = method;

@@ -405,12 +405,12 @@ public class play$frame
     // Each argument position has its own rejection code, so the caller can report which position
     // failed.
     case 14: 
-      if (!(arg1 instanceof play))
+      if (!(arg1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         return -786430;
       }
@@ -420,7 +420,7 @@ public class play$frame
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         return -786428;
       }
@@ -429,25 +429,25 @@ public class play$frame
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof play))
+      if (!(arg1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
+      // This test always passes, so the third argument, the flag, is accepted whatever its type,
+      // and the -786429 branch below is never taken.
+      boolean thirdMatches = true;
+      if (!thirdMatches)
       {
         return -786429;
       }
       context.value3 = arg3;
-      // This test always passes, so the fourth argument is accepted whatever its type, and the
-      // -786428 branch below is never taken.
-      boolean fourthMatches = true;
-      if (!fourthMatches)
+      if (!(arg4 instanceof Object[]))
       {
         return -786428;
       }

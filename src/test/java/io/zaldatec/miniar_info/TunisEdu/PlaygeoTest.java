@@ -9,6 +9,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -155,6 +159,29 @@ public class PlaygeoTest {
     assertEquals(Screen1.class.getName(), startedFrom(quiz).getComponent().getClassName());
     quiz.onBackPressed();
     assertEquals(Screen1.class.getName(), startedFrom(quiz).getComponent().getClassName());
+  }
+
+  @Test
+  public void eachFrameTakesTheDispatchCallsThatItsFormAnswers() throws Throwable {
+    play history = Robolectric.buildActivity(play.class).setup().get();
+    play$frame playFrame = new play$frame();
+    playFrame.$main = history;
+    dispatchesClick(history.dispatchEvent, history.dispatchGenericEvent, history.Checkbox1, "Checkbox1");
+    dispatchesClick(new ModuleMethod(playFrame, 14, null, 16388), new ModuleMethod(playFrame, 15, null, 16388),
+        history.Checkbox3, "Checkbox3");
+    Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
+    dispatchesClick(menu.dispatchEvent, menu.dispatchGenericEvent, menu.Btntunisie, "Btntunisie");
+  }
+
+  /** Calls the frame as Kawa does: match4 checks the arguments into the context, apply4 runs them. */
+  private static void dispatchesClick(ModuleMethod event, ModuleMethod genericEvent, Component component, String name)
+      throws Throwable {
+    CallContext context = new CallContext();
+    assertEquals(0, event.module.match4(event, component, name, "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, event.module.apply4(event, context.value1, context.value2, context.value3, context.value4));
+    assertEquals(0, genericEvent.module.match4(genericEvent, component, "Click", Boolean.TRUE, new Object[0], context));
+    assertEquals(Values.empty,
+        genericEvent.module.apply4(genericEvent, context.value1, context.value2, context.value3, context.value4));
   }
 
   private static CheckBox[] boxes(playgeo screen) {
