@@ -462,7 +462,7 @@ public class Screen1$frame extends ModuleBody
             return 0;
 
         case 13:
-            if(!(arg instanceof Screen1))
+            if(!(arg instanceof Throwable))
             {
                 return -786431;
             } else

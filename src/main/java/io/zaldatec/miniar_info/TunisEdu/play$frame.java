@@ -145,9 +145,9 @@ public class play$frame
       context.pc = 1;
       return 0;
     case 13: 
-      // Only a play instance is accepted for this selector; any other value is rejected before
-      // processException is reached.
-      if (!(arg instanceof play))
+      // Only a Throwable is accepted for this selector, as processException reads its message;
+      // any other value is rejected before processException is reached.
+      if (!(arg instanceof Throwable))
       {
         return -786431;
       }

@@ -1680,7 +1680,7 @@ public class playgeo$frame extends ModuleBody
             return 0;
 
         case 13:
-            if(!(arg instanceof playgeo))
+            if(!(arg instanceof Throwable))
             {
                 return -786431;
             } else

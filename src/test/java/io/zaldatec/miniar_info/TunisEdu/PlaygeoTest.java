@@ -10,6 +10,8 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -162,26 +164,30 @@ public class PlaygeoTest {
   }
 
   @Test
-  public void eachFrameTakesTheDispatchCallsThatItsFormAnswers() throws Throwable {
+  public void eachFrameTakesTheCallsThatItsFormAnswers() throws Throwable {
     play history = Robolectric.buildActivity(play.class).setup().get();
     play$frame playFrame = new play$frame();
     playFrame.$main = history;
-    dispatchesClick(history.dispatchEvent, history.dispatchGenericEvent, history.Checkbox1, "Checkbox1");
-    dispatchesClick(new ModuleMethod(playFrame, 14, null, 16388), new ModuleMethod(playFrame, 15, null, 16388),
-        history.Checkbox3, "Checkbox3");
+    takesCalls(history.dispatchEvent.module, history.Checkbox1, "Checkbox1");
+    takesCalls(playFrame, history.Checkbox3, "Checkbox3");
     Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
-    dispatchesClick(menu.dispatchEvent, menu.dispatchGenericEvent, menu.Btntunisie, "Btntunisie");
+    takesCalls(menu.dispatchEvent.module, menu.Btntunisie, "Btntunisie");
   }
 
-  /** Calls the frame as Kawa does: match4 checks the arguments into the context, apply4 runs them. */
-  private static void dispatchesClick(ModuleMethod event, ModuleMethod genericEvent, Component component, String name)
-      throws Throwable {
+  /** Calls the frame as Kawa does: matchN checks the arguments into the context, applyN runs them. */
+  private static void takesCalls(ModuleBody frame, Component component, String name) throws Throwable {
     CallContext context = new CallContext();
-    assertEquals(0, event.module.match4(event, component, name, "Click", new Object[0], context));
-    assertEquals(Boolean.TRUE, event.module.apply4(event, context.value1, context.value2, context.value3, context.value4));
-    assertEquals(0, genericEvent.module.match4(genericEvent, component, "Click", Boolean.TRUE, new Object[0], context));
-    assertEquals(Values.empty,
-        genericEvent.module.apply4(genericEvent, context.value1, context.value2, context.value3, context.value4));
+    ModuleMethod event = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
+    assertEquals(0, frame.match4(event, component, name, "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, frame.apply4(event, context.value1, context.value2, context.value3, context.value4));
+    ModuleMethod genericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
+    assertEquals(0, frame.match4(genericEvent, component, "Click", Boolean.TRUE, new Object[0], context));
+    assertEquals(Values.empty, frame.apply4(genericEvent, context.value1, context.value2, context.value3, context.value4));
+    ModuleMethod processException = new ModuleMethod(frame, 13, "process-exception", 4097);
+    assertEquals(0, frame.match1(processException, new YailRuntimeError("no " + name, "Runtime Error"), context));
+    frame.apply1(processException, context.value1);
+    ShadowAlertDialog alert = Shadow.extract(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("no " + name, alert.getMessage());
   }
 
   private static CheckBox[] boxes(playgeo screen) {
