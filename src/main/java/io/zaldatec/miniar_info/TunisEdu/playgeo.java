@@ -2741,17 +2741,15 @@ public class playgeo extends Form implements Runnable {
         // Binds the runtime to this form before any component lookup, so the property reads and
         // writes below resolve against this screen.
         runtime.setThisForm();
-        Object[] anyCheckedTests;
         // Short-circuit OR of the two delayed tests. If neither holds, no answer is counted: the
         // reminder dialog shows, the reminder sound plays, and the question stays as it is.
-        Object test = runtime.processOrDelayed$V(anyCheckedTests = new Object[]{lambda$Fn17, lambda$Fn20});
+        Object test = runtime.processOrDelayed$V(new Object[]{lambda$Fn17, lambda$Fn20});
         Object result;
         if (test != Boolean.FALSE) {
-            Object[] completionTests;
             // Short-circuit AND. When both completion tests hold, Sound2 (Lit64) plays and the
             // victoirlevel view (Lit65) replaces the quiz (Verticaldonne, Lit24); no question
             // branch runs. This click then changes none of the counters.
-            test = runtime.processAndDelayed$V(completionTests = new Object[]{lambda$Fn23, lambda$Fn24});
+            test = runtime.processAndDelayed$V(new Object[]{lambda$Fn23, lambda$Fn24});
             if (test != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
                 runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit8);
@@ -2763,9 +2761,8 @@ public class playgeo extends Form implements Runnable {
                 // question is shown.
                 test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "\u0623\u064a\u0646 \u064a\u0642\u0639 \u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064aetap1q1"), Lit67, "=");
                 if (test != Boolean.FALSE) {
-                    Object[] question1Tests;
                     // Both delayed tests must hold for the answer to count as correct.
-                    test = runtime.processAndDelayed$V(question1Tests = new Object[]{lambda$Fn25, lambda$Fn26});
+                    test = runtime.processAndDelayed$V(new Object[]{lambda$Fn25, lambda$Fn26});
                     if (test != Boolean.FALSE) {
                         // Each counter is read from its label's text, added to and written back as
                         // text, so the labels must always hold numeric text. The reset branch
@@ -2800,8 +2797,7 @@ public class playgeo extends Form implements Runnable {
                     // Reached only when the label did not match question 1.
                     test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "\u0645\u0627\u0630\u0627 \u062a\u0645\u062b\u0644 \u0645\u0633\u0627\u062d\u0629 \u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064aetap1q2"), Lit78, "=");
                     if (test != Boolean.FALSE) {
-                        Object[] question2Tests;
-                        test = runtime.processAndDelayed$V(question2Tests = new Object[]{lambda$Fn27, lambda$Fn28});
+                        test = runtime.processAndDelayed$V(new Object[]{lambda$Fn27, lambda$Fn28});
                         if (test != Boolean.FALSE) {
                             runtime.setAndCoerceProperty$Ex(Lit62, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit12), Lit39), Lit81, "+"), Lit4);
                             runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit82, "+"), Lit4);
@@ -2827,8 +2823,7 @@ public class playgeo extends Form implements Runnable {
                         // Only question 3 leads to the level pass/fail decision below.
                         test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "\u062d\u062f\u0648\u062f \u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a etap1q3"), Lit87, "=");
                         if (test != Boolean.FALSE) {
-                            Object[] question3Tests;
-                            test = runtime.processAndDelayed$V(question3Tests = new Object[]{lambda$Fn29, lambda$Fn34});
+                            test = runtime.processAndDelayed$V(new Object[]{lambda$Fn29, lambda$Fn34});
                             if (test != Boolean.FALSE) {
                                 runtime.setAndCoerceProperty$Ex(Lit62, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit12), Lit39), Lit92, "+"), Lit4);
                                 runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit93, "+"), Lit4);
@@ -2928,8 +2923,7 @@ public class playgeo extends Form implements Runnable {
      * false.
      */
     static Object lambda18() throws Throwable {
-        Object[] tests;
-        return runtime.processOrDelayed$V(tests = new Object[]{lambda$Fn18, lambda$Fn19});
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn18, lambda$Fn19});
     }
 
 
@@ -3928,10 +3922,7 @@ public class playgeo extends Form implements Runnable {
   {
     // Slots hold ModuleMethod references, not results, so lambda$Fn49 runs only if lambda$Fn48
     // does not already decide the "or"; the order of the slots is the order of evaluation.
-    Object[] conditions = new Object[2];
-    conditions[0] = lambda$Fn48;
-    conditions[1] = lambda$Fn49;
-    return runtime.processOrDelayed$V(conditions);
+    return runtime.processOrDelayed$V(new Object[]{lambda$Fn48, lambda$Fn49});
   }
 
 
@@ -3949,10 +3940,7 @@ public class playgeo extends Form implements Runnable {
 
   static Object lambda51() throws Throwable
   {
-    Object[] conditions = new Object[2];
-    conditions[0] = lambda$Fn51;
-    conditions[1] = lambda$Fn52;
-    return runtime.processOrDelayed$V(conditions);
+    return runtime.processOrDelayed$V(new Object[]{lambda$Fn51, lambda$Fn52});
   }
 
 
@@ -3974,8 +3962,7 @@ public class playgeo extends Form implements Runnable {
    */
   static Object lambda54() throws Throwable
   {
-    LList localLList = LList.list2(runtime.get$Mnproperty.apply2(Lit149, Lit12), "3");
-    return runtime.callYailPrimitive(Scheme.numGEq, localLList, Lit150, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit149, Lit12), "3"), Lit150, ">=");
   }
 
 
@@ -3985,8 +3972,7 @@ public class playgeo extends Form implements Runnable {
    */
   static Object lambda55() throws Throwable
   {
-    LList localLList = LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), "2");
-    return runtime.callYailPrimitive(Scheme.numGrt, localLList, Lit152, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), "2"), Lit152, ">");
   }
 
 
@@ -3995,10 +3981,7 @@ public class playgeo extends Form implements Runnable {
   {
     // Same delayed form as the "or" blocks; lambda$Fn57 is evaluated only when lambda$Fn56 does
     // not already make the "and" false.
-    Object[] conditions = new Object[2];
-    conditions[0] = lambda$Fn56;
-    conditions[1] = lambda$Fn57;
-    return runtime.processAndDelayed$V(conditions);
+    return runtime.processAndDelayed$V(new Object[]{lambda$Fn56, lambda$Fn57});
   }
 
 
@@ -4764,21 +4747,15 @@ public class playgeo extends Form implements Runnable {
 	        {
 	          Object localObject;
 	          runtime.setThisForm();
-	          Object[] arrayOfObject;
-	          (arrayOfObject = new Object[2])[0] = lambda$Fn101;
-	          arrayOfObject[1] = lambda$Fn104;
 	          // The answer gate: the two guard thunks are combined with a delayed "or", and only
 	          // if it yields true is anything scored. Otherwise the user gets an alert and
 	          // Soundplaygeo (Lit109) is played.
-	          if (runtime.processOrDelayed$V(arrayOfObject) != Boolean.FALSE)
+	          if (runtime.processOrDelayed$V(new Object[]{lambda$Fn101, lambda$Fn104}) != Boolean.FALSE)
 	          {
-	            Object[] arrayOfObject1;
-	            (arrayOfObject1 = new Object[2])[0] = lambda$Fn107;
-	            arrayOfObject1[1] = lambda$Fn108;
 	            // When both delayed guards hold, no question is scored. Sound2 (Lit64) is played
 	            // and victoirlevel (Lit65) is shown while Verticaldonne (Lit24) is hidden, the
 	            // reverse of the visibility set on a pass below.
-	            if (runtime.processAndDelayed$V(arrayOfObject1) != Boolean.FALSE)
+	            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn107, lambda$Fn108}) != Boolean.FALSE)
 	            {
 	              runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
 	              runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit8);
@@ -5041,23 +5018,17 @@ public class playgeo extends Form implements Runnable {
         // Makes this form the current one for the runtime, so the component lookups and property
         // writes below resolve against this screen; keep it before any other runtime call.
         runtime.setThisForm();
+        Object result;
         // Packs the two tests for processOrDelayed$V, which joins them with "or" and runs them in
         // array order; the whole quiz step runs only if the result is not FALSE.
-        Object[] anyAnswerTests = new Object[2];
-        anyAnswerTests[0] = lambda$Fn111;
-        anyAnswerTests[1] = lambda$Fn114;
-        Object result;
         // Any non-FALSE result counts as true, which matches YAIL truthiness; comparing against
         // Boolean.TRUE instead would change behaviour for non-boolean results.
-        if (runtime.processOrDelayed$V(anyAnswerTests) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn111, lambda$Fn114}) != Boolean.FALSE) {
             // When both of these tests pass, the level is closed before any question is scored, so
             // this branch takes priority over the question-label checks below.
-            Object[] hidePanelsTests = new Object[2];
-            hidePanelsTests[0] = lambda$Fn117;
-            hidePanelsTests[1] = lambda$Fn118;
             // processAndDelayed$V joins the two tests with "and" in array order, so the second
             // test is not reached once the first yields FALSE.
-            if (runtime.processAndDelayed$V(hidePanelsTests) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn117, lambda$Fn118}) != Boolean.FALSE) {
                 // Fires the trigger on Lit64 first, then hides both Lit65 and
                 // Lit24; no score or counter label changes on this path.
                 runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
@@ -5069,12 +5040,9 @@ public class playgeo extends Form implements Runnable {
                     Lit341, "=") != Boolean.FALSE) {
                 // Uses the same two-test "and" check as the other questions, but with the
                 // question-1 pair. The answer counts as right only when both tests are not FALSE.
-                Object[] answerTests = new Object[2];
-                answerTests[0] = lambda$Fn119;
-                answerTests[1] = lambda$Fn120;
                 // On a right answer, score, question counter and overall counter each rise by
                 // Lit39.
-                if (runtime.processAndDelayed$V(answerTests) != Boolean.FALSE) {
+                if (runtime.processAndDelayed$V(new Object[]{lambda$Fn119, lambda$Fn120}) != Boolean.FALSE) {
                     // Each update reads the label's current text, adds to it with YAIL "+", and
                     // writes the sum back coerced to text. The label text must therefore stay
                     // numeric, or the addition inside callYailPrimitive will not produce a number.
@@ -5130,10 +5098,7 @@ public class playgeo extends Form implements Runnable {
                     LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12),
                     "ETAPE7Q2 \u062a\u0631\u062a\u064a\u0628 \u0627\u0644\u0633\u064a\u0627\u062d \u062d\u0633\u0628 \u062a\u0648\u0632\u0639\u0647 \u0628\u0627\u0644\u0628\u0644\u0627\u062f \u0627\u0644\u062a\u0648\u0646\u0633\u064a\u0629"),
                     Lit352, "=") != Boolean.FALSE) {
-                Object[] answerTests = new Object[2];
-                answerTests[0] = lambda$Fn125;
-                answerTests[1] = lambda$Fn128;
-                if (runtime.processAndDelayed$V(answerTests) != Boolean.FALSE) {
+                if (runtime.processAndDelayed$V(new Object[]{lambda$Fn125, lambda$Fn128}) != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(Lit339, Lit12,
                             runtime.callYailPrimitive(AddOp.$Pl,
                             LList.list2(runtime.get$Mnproperty.apply2(Lit339, Lit12), Lit39), Lit356, "+"), Lit4);
@@ -5179,10 +5144,7 @@ public class playgeo extends Form implements Runnable {
                     LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12),
                     "ETAPE7Q3\u0645\u0627\u0647\u064a \u0627\u0644\u062c\u0648\u0627\u0646\u0628 \u0627\u0644\u062c\u0627\u0630\u0628\u0629 \u0644\u0644\u0633\u064a\u0627\u062d \u0628\u0627\u0644\u0628\u0644\u0627\u062f \u0627\u0644\u062a\u0648\u0646\u0633\u064a\u0629  "),
                     Lit362, "=") != Boolean.FALSE) {
-                Object[] answerTests = new Object[2];
-                answerTests[0] = lambda$Fn129;
-                answerTests[1] = lambda$Fn132;
-                if (runtime.processAndDelayed$V(answerTests) != Boolean.FALSE) {
+                if (runtime.processAndDelayed$V(new Object[]{lambda$Fn129, lambda$Fn132}) != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(Lit339, Lit12,
                             runtime.callYailPrimitive(AddOp.$Pl,
                             LList.list2(runtime.get$Mnproperty.apply2(Lit339, Lit12), Lit39), Lit367, "+"), Lit4);
@@ -5598,23 +5560,15 @@ public class playgeo extends Form implements Runnable {
         // Registers this form as the current one for the runtime, so the property reads and writes
         // below act on this screen's components. It has to run before any runtime call.
         runtime.setThisForm();
-        Object[] orParts;
-        (orParts = new Object[2])[0] = lambda$Fn137;
-        Object[] orArgs;
-        (orArgs = orParts)[1] = lambda$Fn140;
         Object o;
         // processOrDelayed$V evaluates the two delayed conditions in order and stops at the first
         // result that is not false. Only a result of exactly Boolean.FALSE sends the click to the
         // prompt-dialog branch.
-        if (runtime.processOrDelayed$V(orArgs) != Boolean.FALSE) {
-            Object[] andParts;
-            (andParts = new Object[2])[0] = lambda$Fn143;
-            Object[] andArgs;
-            (andArgs = andParts)[1] = lambda$Fn144;
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn137, lambda$Fn140}) != Boolean.FALSE) {
             // When both delayed conditions hold, none of the question branches run: the main
             // component's method is invoked and both components are set to false, so this click
             // scores nothing and moves no question forward.
-            if (runtime.processAndDelayed$V(andArgs) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn143, lambda$Fn144}) != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
                 runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit8);
                 o = runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.FALSE, Lit8);
@@ -5626,14 +5580,10 @@ public class playgeo extends Form implements Runnable {
                         Lit393,
                         "=")
                         != Boolean.FALSE) {
-                    Object[] andParts2;
-                    (andParts2 = new Object[2])[0] = lambda$Fn145;
-                    Object[] andArgs2;
-                    (andArgs2 = andParts2)[1] = lambda$Fn148;
                     // Both delayed conditions must hold for all three score labels to gain
                     // Lit39. Otherwise Lit391 gains Lit74 and the other two still
                     // gain Lit39. So only Lit391's total depends on this check.
-                    if (runtime.processAndDelayed$V(andArgs2) != Boolean.FALSE) {
+                    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn145, lambda$Fn148}) != Boolean.FALSE) {
                         // Each score update reads the label's text, adds a number with the "+"
                         // primitive and writes the sum back as text. A label whose text is not
                         // numeric will make the addition fail, so these labels must keep numeric
@@ -5711,13 +5661,9 @@ public class playgeo extends Form implements Runnable {
                             Lit404,
                             "=")
                             != Boolean.FALSE) {
-                        Object[] andParts2;
-                        (andParts2 = new Object[2])[0] = lambda$Fn151;
-                        Object[] andArgs2;
-                        (andArgs2 = andParts2)[1] = lambda$Fn152;
                         // This is the same scoring pattern as the first question, driven by the
                         // lambda$Fn151/lambda$Fn152 pair of delayed conditions.
-                        if (runtime.processAndDelayed$V(andArgs2) != Boolean.FALSE) {
+                        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn151, lambda$Fn152}) != Boolean.FALSE) {
                             runtime.setAndCoerceProperty$Ex(Lit391, Lit12,
                                     runtime.callYailPrimitive(AddOp.$Pl,
                                             LList.list2(runtime.get$Mnproperty.apply2(Lit391, Lit12), Lit39),
@@ -5857,14 +5803,10 @@ public class playgeo extends Form implements Runnable {
                                     Lit421,
                                     "=")
                                     != Boolean.FALSE) {
-                                Object[] andParts2;
-                                (andParts2 = new Object[2])[0] = lambda$Fn153;
-                                Object[] andArgs2;
-                                (andArgs2 = andParts2)[1] = lambda$Fn154;
                                 // This is the last scored question of the level. Its Lit391
                                 // update is applied before the Lit26 test below, so the result
                                 // of this answer counts toward passing.
-                                if (runtime.processAndDelayed$V(andArgs2) != Boolean.FALSE) {
+                                if (runtime.processAndDelayed$V(new Object[]{lambda$Fn153, lambda$Fn154}) != Boolean.FALSE) {
                                     runtime.setAndCoerceProperty$Ex(Lit391, Lit12,
                                             runtime.callYailPrimitive(AddOp.$Pl,
                                                     LList.list2(runtime.get$Mnproperty.apply2(Lit391, Lit12), Lit39),
@@ -6307,12 +6249,9 @@ public class playgeo extends Form implements Runnable {
         // The array holds ModuleMethod thunks, not values, so each getter runs only when the
         // delayed "or" reaches it. The "or" stops at the first true value. The order lambda$Fn158
         // then lambda$Fn159 therefore decides which property is read.
-        Object[] arrayOfObject = new Object[2];
         // The getter fields start as null. They must be assigned ModuleMethods before this runs,
         // or the delayed "or" has nothing to call.
-        arrayOfObject[0] = lambda$Fn158;
-        arrayOfObject[1] = lambda$Fn159;
-        return runtime.processOrDelayed$V(arrayOfObject);
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn158, lambda$Fn159});
     }
 
 
@@ -6334,10 +6273,7 @@ public class playgeo extends Form implements Runnable {
     static Object lambda161() throws Throwable {
         // This has the same short-circuit shape as lambda158's pair for Lit13 and
         // Lit14. Lit16's Checked is read only when Lit15 is not checked.
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = lambda$Fn161;
-        arrayOfObject[1] = lambda$Fn162;
-        return runtime.processOrDelayed$V(arrayOfObject);
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn161, lambda$Fn162});
     }
 
 
@@ -6400,10 +6336,7 @@ public class playgeo extends Form implements Runnable {
     static Object lambda168() throws Throwable {
         // The delayed "and" stops at the first false result. If Lit13 is not checked, Lit15's
         // test never runs. Both test fields are null until they are assigned.
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = lambda$Fn168;
-        arrayOfObject[1] = lambda$Fn169;
-        return runtime.processAndDelayed$V(arrayOfObject);
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn168, lambda$Fn169});
     }
 
 
@@ -7129,12 +7062,7 @@ public class playgeo extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.form$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -7160,12 +7088,7 @@ public class playgeo extends Form implements Runnable {
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -7308,12 +7231,7 @@ public class playgeo extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] symbolParts = new Object[4];
-    symbolParts[0] = "any$";
-    symbolParts[1] = getSimpleName(componentObject);
-    symbolParts[2] = "$";
-    symbolParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(symbolParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // The lookup yields Boolean.FALSE when no generic handler is bound, and in that case nothing
     // runs. The comparison is by identity, so only that exact object means "absent".
