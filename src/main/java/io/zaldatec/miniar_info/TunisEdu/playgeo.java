@@ -3093,15 +3093,9 @@ public class playgeo extends Form implements Runnable {
 	  // Makes this form the current one before any component lookup, so every symbol below
 	  // resolves against this screen's components.
 	  runtime.setThisForm();
-	  {
-	      // ShowAd (Lit102) is always called on AdMob_Rewarded_Video1 (Lit101) first, before any
-	      // condition is tested. Every branch below therefore runs after that call.
-	      Object arg0 = Lit101;
-	      Object arg1 = Lit102;
-	      Object[] args = { }; 
-	      Object[] args2 = { };
-	      runtime.callComponentMethod(arg0, arg1, LList.makeList(args, 0), LList.makeList(args2, 0));
-	  }
+	  // ShowAd (Lit102) is always called on AdMob_Rewarded_Video1 (Lit101) first, before any
+	  // condition is tested. Every branch below therefore runs after that call.
+	  runtime.callComponentMethod(Lit101, Lit102, LList.Empty, LList.Empty);
 	  // The two conditions (Checkbox1 or Checkbox2 checked; Checkbox3 or Checkbox4 checked) are
 	  // evaluated lazily and in order, so lambda$Fn40 runs only when lambda$Fn37 is false. Both
 	  // fields start as null and must hold ModuleMethods before the first click. If both are
@@ -3111,29 +3105,11 @@ public class playgeo extends Form implements Runnable {
 	      // victoirlevel (Lit65) and hides Verticaldonne (Lit24). No question is scored and no
 	      // text changes on this path.
 	      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn43, lambda$Fn44}) != Boolean.FALSE) {
-	          {
-	              Object arg0 = Lit64;
-	              Object arg1 = Lit44;
-	              Object[] args = { }; 
-	              Object[] args2 = { };
-	              runtime.callComponentMethod(arg0, arg1, LList.makeList(args, 0), LList.makeList(args2, 0));
-	          }
-	          {
-	              Object arg0 = Lit65;
-	              Object arg1 = Lit66;
-	              Object arg2 = Boolean.TRUE;
-	              Object arg3 = Lit8;
-	              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	          }
-	          {
-	              // victoirlevel is made visible just before this, and Verticaldonne is hidden here,
-	              // so only one of the pair stays visible after this path.
-	              Object arg0 = Lit24;
-	              Object arg1 = Lit66;
-	              Object arg2 = Boolean.FALSE;
-	              Object arg3 = Lit8;
-	              return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	          }
+	          runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
+	          runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit8);
+	          // victoirlevel is made visible just before this, and Verticaldonne is hidden here,
+	          // so only one of the pair stays visible after this path.
+	          return runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.FALSE, Lit8);
 	      } else {
 	          // The current question is identified only by exact equality between
 	          // Label1's (Lit11) Text and a literal string. This literal must stay identical to
@@ -3144,501 +3120,135 @@ public class playgeo extends Form implements Runnable {
 	              // question that is Checkbox1 (Lit13). Checked is the only answer state read here;
 	              // the box text is not checked.
 	              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit13, Lit17), Boolean.TRUE), Lit118, "=") != Boolean.FALSE) {
-	                  {
-	                      Object arg0 = Lit115;
-	                      Object arg1 = Lit12;
-	                      // On a right answer all three counters (RESULTATLEVEL2, nbretotal,
-	                      // Labellevel2) grow by Lit39 (1). Each is read
-	                      // and written back as text, so a non-numeric value in a label makes the
-	                      // addition fail at runtime.
-	                      Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit115, Lit12), Lit39), Lit119, "+");
-	                      Object arg3 = Lit4;
-	                      runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                  }
-	                  {
-	                      Object arg0 = Lit71;
-	                      Object arg1 = Lit12;
-	                      Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit120, "+");
-	                      Object arg3 = Lit4;
-	                      runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                  }
-	                  {
-	                      Object arg0 = Lit105;
-	                      Object arg1 = Lit12;
-	                      Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit12), Lit39), Lit121, "+");
-	                      Object arg3 = Lit4;
-	                      runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                  }
+	                  // On a right answer all three counters (RESULTATLEVEL2, nbretotal,
+	                  // Labellevel2) grow by Lit39 (1). Each is read
+	                  // and written back as text, so a non-numeric value in a label makes the
+	                  // addition fail at runtime.
+	                  runtime.setAndCoerceProperty$Ex(Lit115, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit115, Lit12), Lit39), Lit119, "+"), Lit4);
+	                  runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit120, "+"), Lit4);
+	                  runtime.setAndCoerceProperty$Ex(Lit105, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit12), Lit39), Lit121, "+"), Lit4);
 	              } else {
-	                  {
-	                      Object arg0 = Lit115;
-	                      Object arg1 = Lit12;
-	                      // On a wrong answer only the first counter takes Lit74 (0). The other
-	                      // two still grow by Lit39 (1), so they count questions seen, not correct
-	                      // answers.
-	                      Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit115, Lit12), Lit74), Lit122, "+");
-	                      Object arg3 = Lit4;
-	                      runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                  }
-	                  {
-	                      Object arg0 = Lit71;
-	                      Object arg1 = Lit12;
-	                      Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit123, "+");
-	                      Object arg3 = Lit4;
-	                      runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                  }
-	                  {
-	                      Object arg0 = Lit105;
-	                      Object arg1 = Lit12;
-	                      Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit12), Lit39), Lit124, "+");
-	                      Object arg3 = Lit4;
-	                      runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                  }
+	                  // On a wrong answer only the first counter takes Lit74 (0). The other
+	                  // two still grow by Lit39 (1), so they count questions seen, not correct
+	                  // answers.
+	                  runtime.setAndCoerceProperty$Ex(Lit115, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit115, Lit12), Lit74), Lit122, "+"), Lit4);
+	                  runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit123, "+"), Lit4);
+	                  runtime.setAndCoerceProperty$Ex(Lit105, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit12), Lit39), Lit124, "+"), Lit4);
 	              }
-	              {
-	                  // This advances to the next question by rewriting the shared labels. The new
-	                  // text must equal the literal compared at the start of the second-question
-	                  // branch, or the next click falls through to the empty result.
-	                  Object arg0 = Lit11;
-	                  Object arg1 = Lit12;
-	                  Object arg2 = "\u0645\u0627\u0647\u064a \u0646\u0648\u0639\u064a\u0629 \u0627\u0644\u0633\u0647\u0648\u0644 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a etap2q2";
-	                  Object arg3 = Lit4;
-	                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	              }
-	              {
-	                  Object arg0 = Lit13;
-	                  Object arg1 = Lit12;
-	                  Object arg2 = "\u0633\u0627\u062d\u0644\u064a\u0629 \u0645\u062a\u0633\u0639\u0629 \u0648\u062f\u0627\u062e\u0644\u064a\u0629 \u0623\u0643\u062b\u0631 \u0625\u062a\u0633\u0627\u0639\u0627\u064b";
-	                  Object arg3 = Lit4;
-	                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	              }
-	              {
-	                  Object arg0 = Lit14;
-	                  Object arg1 = Lit12;
-	                  Object arg2 = "\u0633\u0627\u062d\u0644\u064a\u0629 \u0636\u064a\u0642\u0629 \u0648\u062f\u0627\u062e\u0644\u064a\u0629 \u0623\u0643\u062b\u0631 \u0625\u062a\u0633\u0627\u0639\u0627\u064b";
-	                  Object arg3 = Lit4;
-	                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	              }
-	              {
-	                  Object arg0 = Lit15;
-	                  Object arg1 = Lit12;
-	                  Object arg2 = "\u0633\u0627\u062d\u0644\u064a\u0629 \u0645\u062a\u0633\u0639\u0629 \u0648\u062f\u0627\u062e\u0644\u064a\u0629 \u0623\u0642\u0644 \u0625\u062a\u0633\u0627\u0639\u0627\u064b";
-	                  Object arg3 = Lit4;
-	                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	              }
-	              {
-	                  Object arg0 = Lit16;
-	                  Object arg1 = Lit12;
-	                  Object arg2 = "\u0633\u0627\u062d\u0644\u064a\u0629 \u0636\u064a\u0642\u0629 \u0648\u062f\u0627\u062e\u0644\u064a\u0629  \u0623\u0642\u0644 \u0625\u062a\u0633\u0627\u0639\u0627\u064b";
-	                  Object arg3 = Lit4;
-	                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	              }
-	              {
-	                  // All four boxes are unticked after every question. The next answer
-	                  // therefore starts with no box checked, and a click without ticking one
-	                  // only shows the reminder dialog.
-	                  Object arg0 = Lit13;
-	                  Object arg1 = Lit17;
-	                  Object arg2 = Boolean.FALSE;
-	                  Object arg3 = Lit8;
-	                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	              }
-	              {
-	                  Object arg0 = Lit14;
-	                  Object arg1 = Lit17;
-	                  Object arg2 = Boolean.FALSE;
-	                  Object arg3 = Lit8;
-	                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	              }
-	              {
-	                  Object arg0 = Lit15;
-	                  Object arg1 = Lit17;
-	                  Object arg2 = Boolean.FALSE;
-	                  Object arg3 = Lit8;
-	                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	              }
-	              {
-	                  Object arg0 = Lit16;
-	                  Object arg1 = Lit17;
-	                  Object arg2 = Boolean.FALSE;
-	                  Object arg3 = Lit8;
-	                  // Returning here ensures one click advances exactly one question; without
-	                  // it, the next comparison would match the text just written and score twice.
-	                  return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	              }
+	              // This advances to the next question by rewriting the shared labels. The new
+	              // text must equal the literal compared at the start of the second-question
+	              // branch, or the next click falls through to the empty result.
+	              runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "\u0645\u0627\u0647\u064a \u0646\u0648\u0639\u064a\u0629 \u0627\u0644\u0633\u0647\u0648\u0644 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a etap2q2", Lit4);
+	              runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "\u0633\u0627\u062d\u0644\u064a\u0629 \u0645\u062a\u0633\u0639\u0629 \u0648\u062f\u0627\u062e\u0644\u064a\u0629 \u0623\u0643\u062b\u0631 \u0625\u062a\u0633\u0627\u0639\u0627\u064b", Lit4);
+	              runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "\u0633\u0627\u062d\u0644\u064a\u0629 \u0636\u064a\u0642\u0629 \u0648\u062f\u0627\u062e\u0644\u064a\u0629 \u0623\u0643\u062b\u0631 \u0625\u062a\u0633\u0627\u0639\u0627\u064b", Lit4);
+	              runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "\u0633\u0627\u062d\u0644\u064a\u0629 \u0645\u062a\u0633\u0639\u0629 \u0648\u062f\u0627\u062e\u0644\u064a\u0629 \u0623\u0642\u0644 \u0625\u062a\u0633\u0627\u0639\u0627\u064b", Lit4);
+	              runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "\u0633\u0627\u062d\u0644\u064a\u0629 \u0636\u064a\u0642\u0629 \u0648\u062f\u0627\u062e\u0644\u064a\u0629  \u0623\u0642\u0644 \u0625\u062a\u0633\u0627\u0639\u0627\u064b", Lit4);
+	              // All four boxes are unticked after every question. The next answer
+	              // therefore starts with no box checked, and a click without ticking one
+	              // only shows the reminder dialog.
+	              runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
+	              runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
+	              runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
+	              // Returning here ensures one click advances exactly one question; without
+	              // it, the next comparison would match the text just written and score twice.
+	              return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
 	          } else {
 	              // This is reached only when the text is not the first question, so the checks
 	              // form a fixed chain: q1, then q2, then q3.
 	              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "\u0645\u0627\u0647\u064a \u0646\u0648\u0639\u064a\u0629 \u0627\u0644\u0633\u0647\u0648\u0644 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a etap2q2"), Lit125, "=") != Boolean.FALSE) {
 	                  // For this question, the right answer is Checkbox2 (Lit14) being checked.
 	                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit17), Boolean.TRUE), Lit126, "=") != Boolean.FALSE) {
-	                      {
-	                          Object arg0 = Lit115;
-	                          Object arg1 = Lit12;
-	                          Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit115, Lit12), Lit39), Lit127, "+");
-	                          Object arg3 = Lit4;
-	                          runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                      }
-	                      {
-	                          Object arg0 = Lit71;
-	                          Object arg1 = Lit12;
-	                          Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit128, "+");
-	                          Object arg3 = Lit4;
-	                          runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                      }
-	                      {
-	                          Object arg0 = Lit105;
-	                          Object arg1 = Lit12;
-	                          Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit12), Lit39), Lit129, "+");
-	                          Object arg3 = Lit4;
-	                          runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                      }
+	                      runtime.setAndCoerceProperty$Ex(Lit115, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit115, Lit12), Lit39), Lit127, "+"), Lit4);
+	                      runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit128, "+"), Lit4);
+	                      runtime.setAndCoerceProperty$Ex(Lit105, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit12), Lit39), Lit129, "+"), Lit4);
 	                  } else {
-	                      {
-	                          Object arg0 = Lit115;
-	                          Object arg1 = Lit12;
-	                          // This mirrors the first question: a wrong answer adds Lit74 (0) to
-	                          // the first counter and Lit39 (1) to the other two.
-	                          Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit115, Lit12), Lit74), Lit130, "+");
-	                          Object arg3 = Lit4;
-	                          runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                      }
-	                      {
-	                          Object arg0 = Lit71;
-	                          Object arg1 = Lit12;
-	                          Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit131, "+");
-	                          Object arg3 = Lit4;
-	                          runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                      }
-	                      {
-	                          Object arg0 = Lit105;
-	                          Object arg1 = Lit12;
-	                          Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit12), Lit39), Lit132, "+");
-	                          Object arg3 = Lit4;
-	                          runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                      }
+	                      // This mirrors the first question: a wrong answer adds Lit74 (0) to
+	                      // the first counter and Lit39 (1) to the other two.
+	                      runtime.setAndCoerceProperty$Ex(Lit115, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit115, Lit12), Lit74), Lit130, "+"), Lit4);
+	                      runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit131, "+"), Lit4);
+	                      runtime.setAndCoerceProperty$Ex(Lit105, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit12), Lit39), Lit132, "+"), Lit4);
 	                  }
-	                  {
-	                      // This literal must equal the one compared at the start of the
-	                      // third-question branch, or the level never reaches its pass/fail check.
-	                      Object arg0 = Lit11;
-	                      Object arg1 = Lit12;
-	                      Object arg2 = "\u0645\u0627\u0647\u0648 \u0625\u062a\u062c\u0627\u0647 \u0627\u0644\u062c\u0628\u0627\u0644 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a etap2q3";
-	                      Object arg3 = Lit4;
-	                      runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                  }
-	                  {
-	                      Object arg0 = Lit13;
-	                      Object arg1 = Lit12;
-	                      Object arg2 = "\u0645\u0646 \u0627\u0644\u0634\u0631\u0642 \u0625\u0644\u0649 \u0627\u0644\u063a\u0631\u0628";
-	                      Object arg3 = Lit4;
-	                      runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                  }
-	                  {
-	                      Object arg0 = Lit14;
-	                      Object arg1 = Lit12;
-	                      Object arg2 = "\u0645\u0646 \u0627\u0644\u0634\u0631\u0642 \u0625\u0644\u0649 \u0627\u0644\u0634\u0645\u0627\u0644";
-	                      Object arg3 = Lit4;
-	                      runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                  }
-	                  {
-	                      Object arg0 = Lit15;
-	                      Object arg1 = Lit12;
-	                      Object arg2 = "\u0645\u0646 \u0627\u0644\u063a\u0631\u0628 \u0625\u0644\u0649 \u0627\u0644\u0634\u0645\u0627\u0644";
-	                      Object arg3 = Lit4;
-	                      runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                  }
-	                  {
-	                      Object arg0 = Lit16;
-	                      Object arg1 = Lit12;
-	                      Object arg2 = "\u0645\u0646 \u0627\u0644\u063a\u0631\u0628 \u0625\u0644\u0649 \u0627\u0644\u0634\u0631\u0642";
-	                      Object arg3 = Lit4;
-	                      runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                  }
-	                  {
-	                      Object arg0 = Lit13;
-	                      Object arg1 = Lit17;
-	                      Object arg2 = Boolean.FALSE;
-	                      Object arg3 = Lit8;
-	                      runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                  }
-	                  {
-	                      Object arg0 = Lit14;
-	                      Object arg1 = Lit17;
-	                      Object arg2 = Boolean.FALSE;
-	                      Object arg3 = Lit8;
-	                      runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                  }
-	                  {
-	                      Object arg0 = Lit15;
-	                      Object arg1 = Lit17;
-	                      Object arg2 = Boolean.FALSE;
-	                      Object arg3 = Lit8;
-	                      runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                  }
-	                  {
-	                      Object arg0 = Lit16;
-	                      Object arg1 = Lit17;
-	                      Object arg2 = Boolean.FALSE;
-	                      Object arg3 = Lit8;
-	                      // Returning here keeps the third question from being scored in the same
-	                      // click.
-	                      return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                  }
+	                  // This literal must equal the one compared at the start of the
+	                  // third-question branch, or the level never reaches its pass/fail check.
+	                  runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "\u0645\u0627\u0647\u0648 \u0625\u062a\u062c\u0627\u0647 \u0627\u0644\u062c\u0628\u0627\u0644 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a etap2q3", Lit4);
+	                  runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "\u0645\u0646 \u0627\u0644\u0634\u0631\u0642 \u0625\u0644\u0649 \u0627\u0644\u063a\u0631\u0628", Lit4);
+	                  runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "\u0645\u0646 \u0627\u0644\u0634\u0631\u0642 \u0625\u0644\u0649 \u0627\u0644\u0634\u0645\u0627\u0644", Lit4);
+	                  runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "\u0645\u0646 \u0627\u0644\u063a\u0631\u0628 \u0625\u0644\u0649 \u0627\u0644\u0634\u0645\u0627\u0644", Lit4);
+	                  runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "\u0645\u0646 \u0627\u0644\u063a\u0631\u0628 \u0625\u0644\u0649 \u0627\u0644\u0634\u0631\u0642", Lit4);
+	                  runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
+	                  runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
+	                  runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
+	                  // Returning here keeps the third question from being scored in the same
+	                  // click.
+	                  return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
 	              } else {
 	                  // This is the last question of the level. After scoring, the first counter
 	                  // decides between passing and restarting.
 	                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "\u0645\u0627\u0647\u0648 \u0625\u062a\u062c\u0627\u0647 \u0627\u0644\u062c\u0628\u0627\u0644 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a etap2q3"), Lit133, "=") != Boolean.FALSE) {
 	                      // For this question, the right answer is Checkbox1 (Lit13) being checked.
 	                      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit13, Lit17), Boolean.TRUE), Lit134, "=") != Boolean.FALSE) {
-	                          {
-	                              Object arg0 = Lit115;
-	                              Object arg1 = Lit12;
-	                              Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit115, Lit12), Lit39), Lit135, "+");
-	                              Object arg3 = Lit4;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
-	                          {
-	                              Object arg0 = Lit71;
-	                              Object arg1 = Lit12;
-	                              Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit136, "+");
-	                              Object arg3 = Lit4;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
-	                          {
-	                              Object arg0 = Lit105;
-	                              Object arg1 = Lit12;
-	                              Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit12), Lit39), Lit137, "+");
-	                              Object arg3 = Lit4;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
+	                          runtime.setAndCoerceProperty$Ex(Lit115, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit115, Lit12), Lit39), Lit135, "+"), Lit4);
+	                          runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit136, "+"), Lit4);
+	                          runtime.setAndCoerceProperty$Ex(Lit105, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit12), Lit39), Lit137, "+"), Lit4);
 	                      } else {
-	                          {
-	                              // The order of these three updates differs from the other
-	                              // questions. They touch separate labels, so the result is the
-	                              // same; the pass check below only needs all three done first.
-	                              Object arg0 = Lit71;
-	                              Object arg1 = Lit12;
-	                              Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit138, "+");
-	                              Object arg3 = Lit4;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
-	                          {
-	                              Object arg0 = Lit105;
-	                              Object arg1 = Lit12;
-	                              Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit12), Lit39), Lit139, "+");
-	                              Object arg3 = Lit4;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
-	                          {
-	                              Object arg0 = Lit115;
-	                              Object arg1 = Lit12;
-	                              Object arg2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit115, Lit12), Lit74), Lit140, "+");
-	                              Object arg3 = Lit4;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
+	                          // The order of these three updates differs from the other
+	                          // questions. They touch separate labels, so the result is the
+	                          // same; the pass check below only needs all three done first.
+	                          runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit138, "+"), Lit4);
+	                          runtime.setAndCoerceProperty$Ex(Lit105, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit12), Lit39), Lit139, "+"), Lit4);
+	                          runtime.setAndCoerceProperty$Ex(Lit115, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit115, Lit12), Lit74), Lit140, "+"), Lit4);
 	                      }
 	                      // The first counter is read after this question's update, so the third
 	                      // answer counts toward the pass. The level passes only when the counter
 	                      // is strictly greater than Lit39 (1).
 	                      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit115, Lit12), Lit39), Lit141, ">") != Boolean.FALSE) {
-	                          {
-	                              Object arg0 = Lit11;
-	                              Object arg1 = Lit12;
-	                              // The next level's question text carries an "ETAP3Q1" prefix, so
-	                              // none of the level-two comparisons above match it. Further
-	                              // clicks on this button then return Values.empty.
-	                              Object arg2 = "ETAP3Q1 \u0623\u0633\u0628\u0627\u0628 \u062a\u0641\u0627\u0648\u062a \u0627\u0644\u0643\u062b\u0627\u0641\u0627\u062a \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a";
-	                              Object arg3 = Lit4;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
-	                          {
-	                              Object arg0 = Lit13;
-	                              Object arg1 = Lit12;
-	                              Object arg2 = "\u062a\u0631\u0643\u064a\u0632 \u0627\u0644\u0623\u0646\u0634\u0637\u0629 \u0627\u0644\u0627\u0642\u062a\u0635\u0627\u062f\u064a\u0629 \u0639\u0644\u0649 \u0627\u0644\u0633\u0648\u0627\u062d\u0644";
-	                              Object arg3 = Lit4;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
-	                          {
-	                              Object arg0 = Lit14;
-	                              Object arg1 = Lit12;
-	                              Object arg2 = "\u062a\u0627\u0631\u064a\u062e\u064a\u0627\u064b \u062a\u0639\u0627\u0642\u0628 \u0627\u0644\u062d\u0636\u0627\u0631\u0627\u062a";
-	                              Object arg3 = Lit4;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
-	                          {
-	                              Object arg0 = Lit15;
-	                              Object arg1 = Lit12;
-	                              Object arg2 = "\u0637\u0628\u064a\u0639\u064a\u0627\u064b: \u0625\u0646\u0628\u0633\u0627\u0637 \u0627\u0644\u0623\u0631\u0627\u0636\u064a \u0648\u0625\u0639\u062a\u062f\u0627\u0644 \u0627\u0644\u0637\u0642\u0633";
-	                              Object arg3 = Lit4;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
-	                          {
-	                              Object arg0 = Lit16;
-	                              Object arg1 = Lit12;
-	                              Object arg2 = "\u0627\u0644\u0645\u0646\u0627\u062e \u0627\u0644\u062c\u0627\u0641";
-	                              Object arg3 = Lit4;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
-	                          {
-	                              Object arg0 = Lit13;
-	                              Object arg1 = Lit17;
-	                              Object arg2 = Boolean.FALSE;
-	                              Object arg3 = Lit8;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
-	                          {
-	                              Object arg0 = Lit14;
-	                              Object arg1 = Lit17;
-	                              Object arg2 = Boolean.FALSE;
-	                              Object arg3 = Lit8;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
-	                          {
-	                              Object arg0 = Lit15;
-	                              Object arg1 = Lit17;
-	                              Object arg2 = Boolean.FALSE;
-	                              Object arg3 = Lit8;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
-	                          {
-	                              Object arg0 = Lit16;
-	                              Object arg1 = Lit17;
-	                              Object arg2 = Boolean.FALSE;
-	                              Object arg3 = Lit8;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
-	                          {
-	                              // This plays Sound2 (Lit64) and shows Btnlevel3 (Lit142).
-	                              // Btnlevel2 (Lit99) is hidden, so only the next level's button
-	                              // stays visible.
-	                              Object arg0 = Lit64;
-	                              Object arg1 = Lit44;
-	                              Object[] args = { }; 
-	                              Object[] args2 = { };
-	                              runtime.callComponentMethod(arg0, arg1, LList.makeList(args, 0), LList.makeList(args2, 0));
-	                          }
-	                          {
-	                              Object arg0 = Lit142;
-	                              Object arg1 = Lit66;
-	                              Object arg2 = Boolean.TRUE;
-	                              Object arg3 = Lit8;
-	                              runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
-	                          {
-	                              Object arg0 = Lit99;
-	                              Object arg1 = Lit66;
-	                              Object arg2 = Boolean.FALSE;
-	                              Object arg3 = Lit8;
-	                              return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                          }
+	                          // The next level's question text carries an "ETAP3Q1" prefix, so
+	                          // none of the level-two comparisons above match it. Further
+	                          // clicks on this button then return Values.empty.
+	                          runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "ETAP3Q1 \u0623\u0633\u0628\u0627\u0628 \u062a\u0641\u0627\u0648\u062a \u0627\u0644\u0643\u062b\u0627\u0641\u0627\u062a \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a", Lit4);
+	                          runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "\u062a\u0631\u0643\u064a\u0632 \u0627\u0644\u0623\u0646\u0634\u0637\u0629 \u0627\u0644\u0627\u0642\u062a\u0635\u0627\u062f\u064a\u0629 \u0639\u0644\u0649 \u0627\u0644\u0633\u0648\u0627\u062d\u0644", Lit4);
+	                          runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "\u062a\u0627\u0631\u064a\u062e\u064a\u0627\u064b \u062a\u0639\u0627\u0642\u0628 \u0627\u0644\u062d\u0636\u0627\u0631\u0627\u062a", Lit4);
+	                          runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "\u0637\u0628\u064a\u0639\u064a\u0627\u064b: \u0625\u0646\u0628\u0633\u0627\u0637 \u0627\u0644\u0623\u0631\u0627\u0636\u064a \u0648\u0625\u0639\u062a\u062f\u0627\u0644 \u0627\u0644\u0637\u0642\u0633", Lit4);
+	                          runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "\u0627\u0644\u0645\u0646\u0627\u062e \u0627\u0644\u062c\u0627\u0641", Lit4);
+	                          runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
+	                          runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
+	                          runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
+	                          runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
+	                          // This plays Sound2 (Lit64) and shows Btnlevel3 (Lit142).
+	                          // Btnlevel2 (Lit99) is hidden, so only the next level's button
+	                          // stays visible.
+	                          runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
+	                          runtime.setAndCoerceProperty$Ex(Lit142, Lit66, Boolean.TRUE, Lit8);
+	                          return runtime.setAndCoerceProperty$Ex(Lit99, Lit66, Boolean.FALSE, Lit8);
 	                      } else {
 	                          // This is the exact complement of the pass check, so one of the two
 	                          // branches runs whenever the counter compares as a number.
 	                          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(Lit115, Lit12), Lit39), Lit143, "<=") != Boolean.FALSE) {
-	                              {
-	                                  // Restarting the level plays SoundLOSER (Lit104) and shows
-	                                  // Btnlevel2 (Lit99). This is the reverse of the pass path,
-	                                  // which hides Btnlevel2.
-	                                  Object arg0 = Lit104;
-	                                  Object arg1 = Lit44;
-	                                  Object[] args = { }; 
-	                                  Object[] args2 = { };
-	                                  runtime.callComponentMethod(arg0, arg1, LList.makeList(args, 0), LList.makeList(args2, 0));
-	                              }
-	                              {
-	                                  // The third counter (Labellevel2, Lit105) and the first
-	                                  // counter (RESULTATLEVEL2, Lit115) are set back to "0". The
-	                                  // second counter (nbretotal, Lit71) is left as is, so it keeps growing
-	                                  // across retries.
-	                                  Object arg0 = Lit105;
-	                                  Object arg1 = Lit12;
-	                                  Object arg2 = "0";
-	                                  Object arg3 = Lit4;
-	                                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                              }
-	                              {
-	                                  Object arg0 = Lit99;
-	                                  Object arg1 = Lit66;
-	                                  Object arg2 = Boolean.TRUE;
-	                                  Object arg3 = Lit8;
-	                                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                              }
-	                              {
-	                                  Object arg0 = Lit11;
-	                                  Object arg1 = Lit12;
-	                                  // This literal must stay identical to the first-question
-	                                  // comparison at the top, otherwise the restarted round is
-	                                  // not recognised.
-	                                  Object arg2 = "\u0645\u0627\u0647\u064a \u0623\u0643\u062b\u0631 \u0627\u0644\u062a\u0636\u0627\u0631\u064a\u0633 \u0625\u0646\u062a\u0634\u0627\u0631\u0627\u064b \u0641\u064a  \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a etap2q1";
-	                                  Object arg3 = Lit4;
-	                                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                              }
-	                              {
-	                                  Object arg0 = Lit13;
-	                                  Object arg1 = Lit12;
-	                                  Object arg2 = "\u0647\u0636\u0627\u0628";
-	                                  Object arg3 = Lit4;
-	                                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                              }
-	                              {
-	                                  Object arg0 = Lit14;
-	                                  Object arg1 = Lit12;
-	                                  Object arg2 = "\u062c\u0628\u0627\u0644";
-	                                  Object arg3 = Lit4;
-	                                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                              }
-	                              {
-	                                  Object arg0 = Lit15;
-	                                  Object arg1 = Lit12;
-	                                  Object arg2 = "\u0633\u0647\u0648\u0644";
-	                                  Object arg3 = Lit4;
-	                                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                              }
-	                              {
-	                                  Object arg0 = Lit16;
-	                                  Object arg1 = Lit12;
-	                                  Object arg2 = "\u0628\u062d\u0627\u0631";
-	                                  Object arg3 = Lit4;
-	                                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                              }
-	                              {
-	                                  Object arg0 = Lit13;
-	                                  Object arg1 = Lit17;
-	                                  Object arg2 = Boolean.FALSE;
-	                                  Object arg3 = Lit8;
-	                                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                              }
-	                              {
-	                                  Object arg0 = Lit14;
-	                                  Object arg1 = Lit17;
-	                                  Object arg2 = Boolean.FALSE;
-	                                  Object arg3 = Lit8;
-	                                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                              }
-	                              {
-	                                  Object arg0 = Lit15;
-	                                  Object arg1 = Lit17;
-	                                  Object arg2 = Boolean.FALSE;
-	                                  Object arg3 = Lit8;
-	                                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                              }
-	                              {
-	                                  Object arg0 = Lit16;
-	                                  Object arg1 = Lit17;
-	                                  Object arg2 = Boolean.FALSE;
-	                                  Object arg3 = Lit8;
-	                                  runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                              }
-	                              {
-	                                  // The first counter is cleared last. Its setter result
-	                                  // becomes the click's return value.
-	                                  Object arg0 = Lit115;
-	                                  Object arg1 = Lit12;
-	                                  Object arg2 = "0";
-	                                  Object arg3 = Lit4;
-	                                  return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-	                              }
+	                              // Restarting the level plays SoundLOSER (Lit104) and shows
+	                              // Btnlevel2 (Lit99). This is the reverse of the pass path,
+	                              // which hides Btnlevel2.
+	                              runtime.callComponentMethod(Lit104, Lit44, LList.Empty, LList.Empty);
+	                              // The third counter (Labellevel2, Lit105) and the first
+	                              // counter (RESULTATLEVEL2, Lit115) are set back to "0". The
+	                              // second counter (nbretotal, Lit71) is left as is, so it keeps growing
+	                              // across retries.
+	                              runtime.setAndCoerceProperty$Ex(Lit105, Lit12, "0", Lit4);
+	                              runtime.setAndCoerceProperty$Ex(Lit99, Lit66, Boolean.TRUE, Lit8);
+	                              // This literal must stay identical to the first-question
+	                              // comparison at the top, otherwise the restarted round is
+	                              // not recognised.
+	                              runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "\u0645\u0627\u0647\u064a \u0623\u0643\u062b\u0631 \u0627\u0644\u062a\u0636\u0627\u0631\u064a\u0633 \u0625\u0646\u062a\u0634\u0627\u0631\u0627\u064b \u0641\u064a  \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a etap2q1", Lit4);
+	                              runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "\u0647\u0636\u0627\u0628", Lit4);
+	                              runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "\u062c\u0628\u0627\u0644", Lit4);
+	                              runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "\u0633\u0647\u0648\u0644", Lit4);
+	                              runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "\u0628\u062d\u0627\u0631", Lit4);
+	                              runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
+	                              runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
+	                              runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
+	                              runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
+	                              // The first counter is cleared last. Its setter result
+	                              // becomes the click's return value.
+	                              return runtime.setAndCoerceProperty$Ex(Lit115, Lit12, "0", Lit4);
 	                          } else
 	                              return Values.empty;
 	                      }
@@ -3648,23 +3258,13 @@ public class playgeo extends Form implements Runnable {
 	          }
 	      }
 	  } else {
-	      {
-	          // Notifier1 (Lit106) receives three literal strings in this order, typed by
-	          // Lit144. Swapping their order changes which text appears in which
-	          // dialog slot.
-	          Object arg0 = Lit106;
-	          Object arg1 = Lit107;
-	          runtime.callComponentMethod(arg0, arg1, LList.list3("\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062c\u0627\u0628\u0629 \u0639\u0644\u0649 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0628\u0627\u0644\u0646\u0642\u0631 \u0639\u0644\u0649 \u0639\u0644\u0627\u0645\u0629 ","\u0623\u062c\u064a\u0628 \u0639\u0644\u0649 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 ","\u062e\u0631\u0648\u062c"), Lit144);
-	      }
-	      {
-	          // After the dialog, Play (Lit44) is called on Soundplaygeo (Lit109), and its result
-	          // is returned.
-	          Object arg0 = Lit109;
-	          Object arg1 = Lit44;
-	          Object[] args = { }; 
-	          Object[] args2 = { }; 
-	          return runtime.callComponentMethod(arg0, arg1, LList.makeList(args, 0), LList.makeList(args2, 0));
-	      }
+	      // Notifier1 (Lit106) receives three literal strings in this order, typed by
+	      // Lit144. Swapping their order changes which text appears in which
+	      // dialog slot.
+	      runtime.callComponentMethod(Lit106, Lit107, LList.list3("\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062c\u0627\u0628\u0629 \u0639\u0644\u0649 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0628\u0627\u0644\u0646\u0642\u0631 \u0639\u0644\u0649 \u0639\u0644\u0627\u0645\u0629 ","\u0623\u062c\u064a\u0628 \u0639\u0644\u0649 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 ","\u062e\u0631\u0648\u062c"), Lit144);
+	      // After the dialog, Play (Lit44) is called on Soundplaygeo (Lit109), and its result
+	      // is returned.
+	      return runtime.callComponentMethod(Lit109, Lit44, LList.Empty, LList.Empty);
 	  }
   }
 
@@ -3760,16 +3360,13 @@ public class playgeo extends Form implements Runnable {
     // not false. When both are false, the else branch at the bottom shows a Notifier1 (Lit106)
     // dialog and plays Soundplaygeo (Lit109).
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn47, lambda$Fn50}) != Boolean.FALSE) {
-      Object result2;
       // This branch is tested before any question text. When both pair checks hold, the click only
       // plays Sound2 (Lit64), shows victoirlevel (Lit65) and hides Verticaldonne (Lit24); no
       // question is scored.
       if (runtime.processAndDelayed$V(new Object[]{lambda$Fn53, lambda$Fn54}) != Boolean.FALSE) {
         runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
-        Object arg0 = Lit65;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit66, Boolean.TRUE, Lit8);
-        Object arg02 = Lit24;
-        result2 = runtime.setAndCoerceProperty$Ex(arg02, Lit66, Boolean.FALSE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit8);
+        result = runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.FALSE, Lit8);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "ETAP3Q1 \u0623\u0633\u0628\u0627\u0628 \u062a\u0641\u0627\u0648\u062a \u0627\u0644\u0643\u062b\u0627\u0641\u0627\u062a \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a"), Lit153, "=") != Boolean.FALSE) {
         // A correct answer adds Lit39 (1) to each counter. The wrong-answer branch adds Lit74 (0)
         // to RESULTLEVEL3 (Lit151) instead. The two branches must stay in step so RESULTLEVEL3
@@ -3786,26 +3383,17 @@ public class playgeo extends Form implements Runnable {
 
         // The text set here must equal the literal tested in the next else-if. Otherwise the
         // following click matches no question and returns Values.empty.
-        Object arg0 = Lit11;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit12, "ETAP3Q2 \u0633\u0628\u0628 \u062a\u0632\u0627\u064a\u062f \u0627\u0644\u0633\u0643\u0627\u0646 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a", Lit4);
-        Object arg02 = Lit13;
-        runtime.setAndCoerceProperty$Ex(arg02, Lit12, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0641\u064a\u0627\u062a \u0648\u0625\u0646\u062e\u0641\u0627\u0636 \u0627\u0644\u0648\u0644\u0627\u062f\u0627\u062a", Lit4);
-        Object arg03 = Lit14;
-        runtime.setAndCoerceProperty$Ex(arg03, Lit12, "\u062a\u0641\u0627\u0648\u062a \u0627\u0644\u0643\u062b\u0627\u0641\u0629 \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0645\u0646 \u0642\u0637\u0631 \u0625\u0644\u0649 \u0623\u062e\u0631", Lit4);
-        Object arg04 = Lit15;
-        runtime.setAndCoerceProperty$Ex(arg04, Lit12, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0644\u0627\u062f\u0627\u062a \u0648\u0625\u0646\u062e\u0641\u0627\u0636 \u0627\u0644\u0648\u0641\u064a\u0627\u062a", Lit4);
-        Object arg05 = Lit16;
-        runtime.setAndCoerceProperty$Ex(arg05, Lit12, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0644\u0627\u062f\u0627\u062a \u0648\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0641\u064a\u0627\u062a", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "ETAP3Q2 \u0633\u0628\u0628 \u062a\u0632\u0627\u064a\u062f \u0627\u0644\u0633\u0643\u0627\u0646 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0641\u064a\u0627\u062a \u0648\u0625\u0646\u062e\u0641\u0627\u0636 \u0627\u0644\u0648\u0644\u0627\u062f\u0627\u062a", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "\u062a\u0641\u0627\u0648\u062a \u0627\u0644\u0643\u062b\u0627\u0641\u0629 \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0645\u0646 \u0642\u0637\u0631 \u0625\u0644\u0649 \u0623\u062e\u0631", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0644\u0627\u062f\u0627\u062a \u0648\u0625\u0646\u062e\u0641\u0627\u0636 \u0627\u0644\u0648\u0641\u064a\u0627\u062a", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0644\u0627\u062f\u0627\u062a \u0648\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0648\u0641\u064a\u0627\u062a", Lit4);
         // The new choice texts are set and then Checkbox1-4 (Lit13-Lit16) are unticked at once, so
         // a tick from the previous question does not carry over.
-        Object arg06 = Lit13;
-        runtime.setAndCoerceProperty$Ex(arg06, Lit17, Boolean.FALSE, Lit8);
-        Object arg07 = Lit14;
-        runtime.setAndCoerceProperty$Ex(arg07, Lit17, Boolean.FALSE, Lit8);
-        Object arg08 = Lit15;
-        runtime.setAndCoerceProperty$Ex(arg08, Lit17, Boolean.FALSE, Lit8);
-        Object arg09 = Lit16;
-        result2 = runtime.setAndCoerceProperty$Ex(arg09, Lit17, Boolean.FALSE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
+        result = runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "ETAP3Q2 \u0633\u0628\u0628 \u062a\u0632\u0627\u064a\u062f \u0627\u0644\u0633\u0643\u0627\u0646 \u0628\u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064a"), Lit163, "=") != Boolean.FALSE) {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn59, lambda$Fn60}) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit151, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), Lit39), Lit166, "+"), Lit4);
@@ -3819,27 +3407,18 @@ public class playgeo extends Form implements Runnable {
 
         // This text, including its trailing Latin tag, is the exact key tested by the stage-three
         // branch and written back again when stage three restarts.
-        Object arg0 = Lit11;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit12, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0643\u062b\u0627\u0641\u0629 \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0628\u0628\u0644\u062f\u0627\u0646 \u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064aetap3q3", Lit4);
-        Object arg02 = Lit13;
-        runtime.setAndCoerceProperty$Ex(arg02, Lit12, "\u0643\u0644\u0645\u0627 \u0627\u062a\u062c\u0647\u0646\u0627 \u0625\u0644\u0649 \u0627\u0644\u062c\u0646\u0648\u0628", Lit4);
-        Object arg03 = Lit14;
-        runtime.setAndCoerceProperty$Ex(arg03, Lit12, "\u0643\u0644\u0645\u0627 \u0627\u062a\u062c\u0647\u0646\u0627 \u0625\u0644\u0649 \u0627\u0644\u0634\u0645\u0627\u0644", Lit4);
-        Object arg04 = Lit15;
-        runtime.setAndCoerceProperty$Ex(arg04, Lit12, "\u062d\u0648\u0644 \u0627\u0644\u0645\u0635\u0627\u0646\u0639", Lit4);
-        Object arg05 = Lit16;
-        runtime.setAndCoerceProperty$Ex(arg05, Lit12, "\u0639\u0644\u0649 \u0627\u0644\u0633\u0648\u0627\u062d\u0644", Lit4);
-        Object arg06 = Lit13;
-        runtime.setAndCoerceProperty$Ex(arg06, Lit17, Boolean.FALSE, Lit8);
-        Object arg07 = Lit14;
-        runtime.setAndCoerceProperty$Ex(arg07, Lit17, Boolean.FALSE, Lit8);
-        Object arg08 = Lit15;
-        runtime.setAndCoerceProperty$Ex(arg08, Lit17, Boolean.FALSE, Lit8);
-        Object arg09 = Lit16;
-        runtime.setAndCoerceProperty$Ex(arg09, Lit17, Boolean.FALSE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0643\u062b\u0627\u0641\u0629 \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0628\u0628\u0644\u062f\u0627\u0646 \u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064aetap3q3", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "\u0643\u0644\u0645\u0627 \u0627\u062a\u062c\u0647\u0646\u0627 \u0625\u0644\u0649 \u0627\u0644\u062c\u0646\u0648\u0628", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "\u0643\u0644\u0645\u0627 \u0627\u062a\u062c\u0647\u0646\u0627 \u0625\u0644\u0649 \u0627\u0644\u0634\u0645\u0627\u0644", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "\u062d\u0648\u0644 \u0627\u0644\u0645\u0635\u0627\u0646\u0639", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "\u0639\u0644\u0649 \u0627\u0644\u0633\u0648\u0627\u062d\u0644", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
         // The stage-two branch ends by calling ShowAd (Lit102) on AdMob_Rewarded_Video1 (Lit101),
         // after all choices have been unticked.
-        result2 = runtime.callComponentMethod(Lit101, Lit102, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(Lit101, Lit102, LList.Empty, LList.Empty);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0643\u062b\u0627\u0641\u0629 \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0628\u0628\u0644\u062f\u0627\u0646 \u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064aetap3q3"), Lit172, "=") != Boolean.FALSE) {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn61, lambda$Fn62}) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit151, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), Lit39), Lit175, "+"), Lit4);
@@ -3872,11 +3451,10 @@ public class playgeo extends Form implements Runnable {
           runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
           runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
           runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit8);
-          Object arg0 = Lit24;
-          runtime.setAndCoerceProperty$Ex(arg0, Lit66, Boolean.TRUE, Lit8);
+          runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.TRUE, Lit8);
           // This repeats the Sound2 (Lit64) Play call made in the first pair-check branch, with
           // victoirlevel and Verticaldonne visibility swapped the other way.
-          result2 = runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
+          result = runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit12), Lit39), Lit183, "<=") != Boolean.FALSE) {
           runtime.callComponentMethod(Lit104, Lit44, LList.Empty, LList.Empty);
           // LabelLEVEL3 (Lit149) and, at the end, RESULTLEVEL3 (Lit151) are reset to the text "0"
@@ -3896,15 +3474,13 @@ public class playgeo extends Form implements Runnable {
           runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
           // RESULTLEVEL3 (Lit151) is reset last, after the question has been restored. Its result
           // becomes the handler's return value.
-          result2 = runtime.setAndCoerceProperty$Ex(Lit151, Lit12, "0", Lit4);
+          result = runtime.setAndCoerceProperty$Ex(Lit151, Lit12, "0", Lit4);
         } else {
-          result2 = Values.empty;
+          result = Values.empty;
         }
       } else {
-        result2 = Values.empty;
+        result = Values.empty;
       }
-
-      result = result2;
     } else {
       // Notifier1 (Lit106) receives three strings: a message, a button label and a second button
       // label. Soundplaygeo (Lit109)'s Play is called right after, without waiting for the user's
