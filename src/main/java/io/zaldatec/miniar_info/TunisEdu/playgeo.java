@@ -4321,7 +4321,7 @@ public class playgeo extends Form implements Runnable {
 	   */
 	  public Object ButtonLEVEL6$Click() throws Throwable
 	        {
-	          Object localObject;
+	          Object result;
 	          runtime.setThisForm();
 	          // The answer gate: the two guard thunks are combined with a delayed "or", and only
 	          // if it yields true is anything scored. Otherwise the user gets an alert and
@@ -4335,7 +4335,7 @@ public class playgeo extends Form implements Runnable {
 	            {
 	              runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
 	              runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit8);
-	              localObject = runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.FALSE, Lit8);
+	              result = runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.FALSE, Lit8);
 	            }
 	            else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "ETAPE6Q1  \u0645\u0646\u0627\u0637\u0642 \u0625\u0646\u062A\u0627\u062C \u0627\u0644\u0641\u062E\u0627\u0631 \u0627\u0644\u062A\u0648\u0646\u0633\u064A"), Lit297, "=") != Boolean.FALSE)
 	            {
@@ -4372,7 +4372,7 @@ public class playgeo extends Form implements Runnable {
 	              runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
 	              runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
 	              runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
-	              localObject = runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
+	              result = runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
 	            }
 	            else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "ETAPE6Q2  \u0645\u0646\u0627\u0637\u0642 \u0627\u0646\u062A\u0627\u062C \u0627\u0644\u0632\u0631\u0628\u064A\u0647 \u0628\u0627\u0644\u0628\u0644\u0627\u062F \u0627\u0644\u062A\u0648\u0646\u0633\u064A\u0647"), Lit305, "=") != Boolean.FALSE)
 	            {
@@ -4399,7 +4399,7 @@ public class playgeo extends Form implements Runnable {
 	              runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
 	              runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
 	              runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
-	              localObject = runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
+	              result = runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
 	            }
 	            else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "ETAPE6Q3  \u0645\u0646\u0627\u0637\u0642 \u0627\u0646\u062A\u0627\u062C \u0627\u0644\u0634\u0627\u0634\u064A\u0647 \u0628\u0627\u0644\u0648\u0644\u0627\u064A\u0627\u062A \u0627\u0644\u062A\u0648\u0646\u0633\u064A\u0647"), Lit313, "=") != Boolean.FALSE)
 	            {
@@ -4426,7 +4426,7 @@ public class playgeo extends Form implements Runnable {
 	              runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
 	              runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
 	              runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
-	              localObject = runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
+	              result = runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
 	            }
 	            else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "ETAPE6Q4  \u0645\u0646\u0627\u0637\u0642 \u0627\u0646\u062A\u0627\u062C \u0627\u0644\u0627\u063A\u0637\u064A\u0647 \u0627\u0644\u0635\u0648\u0641\u064A\u0647 \u0627\u0644\u0645\u0632\u0631\u0643\u0634\u0647 \u0628\u0627\u0644\u0628\u0644\u0627\u062F \u0627\u0644\u062A\u0648\u0646\u0633\u064A\u0647"), Lit321, "=") != Boolean.FALSE)
 	            {
@@ -4466,7 +4466,7 @@ public class playgeo extends Form implements Runnable {
 	                runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
 	                runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit8);
 	                runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.TRUE, Lit8);
-	                localObject = runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
+	                result = runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
 	              }
 	              else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(Lit295, Lit12), Lit26), Lit331, "<=") != Boolean.FALSE)
 	              {
@@ -4486,20 +4486,20 @@ public class playgeo extends Form implements Runnable {
 	                runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
 	                runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
 	                // RESULTATLEVEL6 (Lit295) is set to "0" at the end of this branch.
-	                localObject = runtime.setAndCoerceProperty$Ex(Lit295, Lit12, "0", Lit4);
+	                result = runtime.setAndCoerceProperty$Ex(Lit295, Lit12, "0", Lit4);
 	              }
 	              else
 	              {
 	                // Values.empty is the handler's result whenever no assignment above produced
 	                // one.
-	                localObject = Values.empty;
+	                result = Values.empty;
 	              }
 	            }
 	            else
 	            {
 	              // Reached when Label1 (Lit11) holds none of the four questions of this level, so
 	              // the click changes nothing.
-	              localObject = Values.empty;
+	              result = Values.empty;
 	            }
 	          }
 	          else
@@ -4508,10 +4508,10 @@ public class playgeo extends Form implements Runnable {
 	            // shown only when the answer gate above fails, and the handler then returns the
 	            // result of playing Soundplaygeo (Lit109).
 	            runtime.callComponentMethod(Lit106, Lit107, LList.list3("\u0627\u0644\u0631\u062C\u0627\u0621 \u0627\u0644\u0627\u062C\u0627\u0628\u0629 \u0639\u0644\u0649 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0628\u0627\u0644\u0646\u0642\u0631 \u0639\u0644\u0649 \u0639\u0644\u0627\u0645\u0629 ", "\u0623\u062C\u064A\u0628 \u0639\u0644\u0649 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 ", "\u062E\u0631\u0648\u062C"), Lit332);
-	            localObject = runtime.callComponentMethod(Lit109, Lit44, LList.Empty, LList.Empty);
+	            result = runtime.callComponentMethod(Lit109, Lit44, LList.Empty, LList.Empty);
 	          }
 
-	          return localObject;
+	          return result;
 	        }
 
 
@@ -5136,7 +5136,7 @@ public class playgeo extends Form implements Runnable {
         // Registers this form as the current one for the runtime, so the property reads and writes
         // below act on this screen's components. It has to run before any runtime call.
         runtime.setThisForm();
-        Object o;
+        Object result;
         // processOrDelayed$V evaluates the two delayed conditions in order and stops at the first
         // result that is not false. Only a result of exactly Boolean.FALSE sends the click to the
         // prompt-dialog branch.
@@ -5147,7 +5147,7 @@ public class playgeo extends Form implements Runnable {
             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn143, lambda$Fn144}) != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
                 runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit8);
-                o = runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.FALSE, Lit8);
+                result = runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.FALSE, Lit8);
             } else {
                 // current question is ETAPE8Q1: score it and show ETAPE8Q2
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -5228,7 +5228,7 @@ public class playgeo extends Form implements Runnable {
                     runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
                     runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
                     runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
-                    o = runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
+                    result = runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
                 } else {
                     // current question is ETAPE8Q2: score it and show ETAPE8Q3
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -5293,7 +5293,7 @@ public class playgeo extends Form implements Runnable {
                         runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
                         runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
                         runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
-                        o = runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
+                        result = runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
                     } else {
                         // current question is ETAPE8Q3: score it and show ETAPE8Q4
                         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -5370,7 +5370,7 @@ public class playgeo extends Form implements Runnable {
                             runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
                             runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
                             runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
-                            o = runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
+                            result = runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
                         } else {
                             // current question is ETAPE8Q4: score it, then pass to level nine or restart level eight
                             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -5460,7 +5460,7 @@ public class playgeo extends Form implements Runnable {
                                     // its result becomes this handler's return value.
                                     runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit8);
                                     runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.TRUE, Lit8);
-                                    o = runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
+                                    result = runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
                                 } else {
                                     // This test is the exact complement of the > test above for
                                     // numeric text, so the Values.empty fallback below is reached
@@ -5499,16 +5499,16 @@ public class playgeo extends Form implements Runnable {
                                         runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
                                         runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
                                         // This last write supplies the handler's return value.
-                                        o = runtime.setAndCoerceProperty$Ex(Lit391, Lit12, "0", Lit4);
+                                        result = runtime.setAndCoerceProperty$Ex(Lit391, Lit12, "0", Lit4);
                                     } else {
-                                        o = Values.empty;
+                                        result = Values.empty;
                                     }
                                 }
                             } else {
                                 // This is reached when the question label holds none of the four
                                 // level-eight literals, for example after moving to ETAPE9Q1. The
                                 // click then changes nothing.
-                                o = Values.empty;
+                                result = Values.empty;
                             }
                         }
                     }
@@ -5522,11 +5522,11 @@ public class playgeo extends Form implements Runnable {
                             "\u062e\u0631\u0648\u062c"), Lit433);
             // The dialog call is not what is returned; the handler's result is whatever the finish
             // component's method returns, invoked right after the dialog is shown.
-            o = runtime.callComponentMethod(Lit109, Lit44, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(Lit109, Lit44, LList.Empty, LList.Empty);
         }
-        // Every branch assigns o, so the handler always returns either the result of its last
+        // Every branch assigns result, so the handler always returns either the result of its last
         // runtime call or Values.empty.
-        return o;
+        return result;
     }
 
 
@@ -7091,320 +7091,320 @@ public class playgeo extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit645, 8194);
         // Selector 17 has no name and arity 0, meaning no arguments. It is tagged with a source
         // location so errors raised inside it can point back to where it came from.
-        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-        method.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         // Stored in a static field, like the other lambda$FnK fields below; the handler fields and
         // $define below are instance fields.
-        lambda$Fn1 = method;
+        lambda$Fn1 = nullValueMethod;
         // From here on, arity 0 means the procedure takes no arguments. Event handlers and the
         // anonymous lambdas all use it.
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // Anonymous lambdas get a null name. Only the selector number identifies them.
-        this.lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         // Named handlers such as Initialize and BackPressed carry a symbol constant as their name,
         // so they can be looked up by that name.
         this.playgeo$Initialize = new ModuleMethod(frame, 20, Lit18, 0);
         this.playgeo$BackPressed = new ModuleMethod(frame, 21, Lit21, 0);
-        this.lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        this.lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        this.lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        this.lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        this.lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        this.lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
         this.Checkbox1$Click = new ModuleMethod(frame, 28, Lit45, 0);
-        this.lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-        this.lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
         this.Checkbox2$Click = new ModuleMethod(frame, 31, Lit49, 0);
-        this.lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
-        this.lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
         this.Checkbox3$Click = new ModuleMethod(frame, 34, Lit52, 0);
-        this.lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-        this.lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
         this.Checkbox4$Click = new ModuleMethod(frame, 37, Lit55, 0);
-        this.lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
-        this.lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
         // Selectors follow creation order, not the number in the field name. Fn18 gets 40 and Fn17
         // gets 42, so never work out a selector from a field name.
-        this.lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-        this.lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-        this.lambda$Fn17 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 42, null, 0);
         // The same out-of-order pattern repeats throughout, for example Fn20 at 45 after Fn21 and
         // Fn22. The selector in each line is the one that counts.
-        this.lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-        this.lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-        this.lambda$Fn20 = new ModuleMethod(frame, 45, null, 0);
-        this.lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-        this.lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-        this.lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-        this.lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-        this.lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-        this.lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-        this.lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        this.lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        this.lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
-        this.lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-        this.lambda$Fn29 = new ModuleMethod(frame, 56, null, 0);
-        this.lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
         this.Btnlevel1$Click = new ModuleMethod(frame, 58, Lit110, 0);
-        this.lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-        this.lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
-        this.lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-        this.lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-        this.lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
-        this.lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-        this.lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-        this.lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
-        this.lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-        this.lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
         this.Btnlevel2$Click = new ModuleMethod(frame, 69, Lit145, 0);
-        this.lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-        this.lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
-        this.lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
-        this.lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
-        this.lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
-        this.lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
-        this.lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
-        this.lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
-        this.lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
-        this.lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
-        this.lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
-        this.lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
-        this.lambda$Fn55 = new ModuleMethod(frame, 82, null, 0);
-        this.lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
-        this.lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
-        this.lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
-        this.lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
-        this.lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
         this.Btnlevel3$Click = new ModuleMethod(frame, 88, Lit185, 0);
-        this.lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
-        this.lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
-        this.lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
-        this.lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
-        this.lambda$Fn65 = new ModuleMethod(frame, 93, null, 0);
-        this.lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
-        this.lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
-        this.lambda$Fn68 = new ModuleMethod(frame, 96, null, 0);
-        this.lambda$Fn71 = new ModuleMethod(frame, 97, null, 0);
-        this.lambda$Fn72 = new ModuleMethod(frame, 98, null, 0);
-        this.lambda$Fn73 = new ModuleMethod(frame, 99, null, 0);
-        this.lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
-        this.lambda$Fn76 = new ModuleMethod(frame, 101, null, 0);
-        this.lambda$Fn74 = new ModuleMethod(frame, 102, null, 0);
-        this.lambda$Fn77 = new ModuleMethod(frame, 103, null, 0);
-        this.lambda$Fn78 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 104, null, 0);
         this.ButtonLEVEL4$Click = new ModuleMethod(frame, 105, Lit232, 0);
-        this.lambda$Fn79 = new ModuleMethod(frame, 106, null, 0);
-        this.lambda$Fn80 = new ModuleMethod(frame, 107, null, 0);
-        this.lambda$Fn82 = new ModuleMethod(frame, 108, null, 0);
-        this.lambda$Fn83 = new ModuleMethod(frame, 109, null, 0);
-        this.lambda$Fn81 = new ModuleMethod(frame, 110, null, 0);
-        this.lambda$Fn85 = new ModuleMethod(frame, 111, null, 0);
-        this.lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
-        this.lambda$Fn84 = new ModuleMethod(frame, 113, null, 0);
-        this.lambda$Fn87 = new ModuleMethod(frame, 114, null, 0);
-        this.lambda$Fn88 = new ModuleMethod(frame, 115, null, 0);
-        this.lambda$Fn89 = new ModuleMethod(frame, 116, null, 0);
-        this.lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
-        this.lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
-        this.lambda$Fn92 = new ModuleMethod(frame, 119, null, 0);
-        this.lambda$Fn94 = new ModuleMethod(frame, 120, null, 0);
-        this.lambda$Fn95 = new ModuleMethod(frame, 121, null, 0);
-        this.lambda$Fn93 = new ModuleMethod(frame, 122, null, 0);
-        this.lambda$Fn96 = new ModuleMethod(frame, 123, null, 0);
-        this.lambda$Fn97 = new ModuleMethod(frame, 124, null, 0);
-        this.lambda$Fn98 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 121, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 125, null, 0);
         this.ButtonLEVEL5$Click = new ModuleMethod(frame, 126, Lit289, 0);
-        this.lambda$Fn99 = new ModuleMethod(frame, 127, null, 0);
-        this.lambda$Fn100 = new ModuleMethod(frame, 128, null, 0);
-        this.lambda$Fn102 = new ModuleMethod(frame, 129, null, 0);
-        this.lambda$Fn103 = new ModuleMethod(frame, 130, null, 0);
-        this.lambda$Fn101 = new ModuleMethod(frame, 131, null, 0);
-        this.lambda$Fn105 = new ModuleMethod(frame, 132, null, 0);
-        this.lambda$Fn106 = new ModuleMethod(frame, 133, null, 0);
-        this.lambda$Fn104 = new ModuleMethod(frame, 134, null, 0);
-        this.lambda$Fn107 = new ModuleMethod(frame, 135, null, 0);
-        this.lambda$Fn108 = new ModuleMethod(frame, 136, null, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 127, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 130, null, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 131, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 132, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 133, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 135, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 136, null, 0);
         this.ButtonLEVEL6$Click = new ModuleMethod(frame, 137, Lit333, 0);
-        this.lambda$Fn109 = new ModuleMethod(frame, 138, null, 0);
-        this.lambda$Fn110 = new ModuleMethod(frame, 139, null, 0);
-        this.lambda$Fn112 = new ModuleMethod(frame, 140, null, 0);
-        this.lambda$Fn113 = new ModuleMethod(frame, 141, null, 0);
-        this.lambda$Fn111 = new ModuleMethod(frame, 142, null, 0);
-        this.lambda$Fn115 = new ModuleMethod(frame, 143, null, 0);
-        this.lambda$Fn116 = new ModuleMethod(frame, 144, null, 0);
-        this.lambda$Fn114 = new ModuleMethod(frame, 145, null, 0);
-        this.lambda$Fn117 = new ModuleMethod(frame, 146, null, 0);
-        this.lambda$Fn118 = new ModuleMethod(frame, 147, null, 0);
-        this.lambda$Fn119 = new ModuleMethod(frame, 148, null, 0);
-        this.lambda$Fn122 = new ModuleMethod(frame, 149, null, 0);
-        this.lambda$Fn123 = new ModuleMethod(frame, 150, null, 0);
-        this.lambda$Fn121 = new ModuleMethod(frame, 151, null, 0);
-        this.lambda$Fn124 = new ModuleMethod(frame, 152, null, 0);
-        this.lambda$Fn120 = new ModuleMethod(frame, 153, null, 0);
-        this.lambda$Fn126 = new ModuleMethod(frame, 154, null, 0);
-        this.lambda$Fn127 = new ModuleMethod(frame, 155, null, 0);
-        this.lambda$Fn125 = new ModuleMethod(frame, 156, null, 0);
-        this.lambda$Fn128 = new ModuleMethod(frame, 157, null, 0);
-        this.lambda$Fn130 = new ModuleMethod(frame, 158, null, 0);
-        this.lambda$Fn131 = new ModuleMethod(frame, 159, null, 0);
-        this.lambda$Fn129 = new ModuleMethod(frame, 160, null, 0);
-        this.lambda$Fn133 = new ModuleMethod(frame, 161, null, 0);
-        this.lambda$Fn134 = new ModuleMethod(frame, 162, null, 0);
-        this.lambda$Fn132 = new ModuleMethod(frame, 163, null, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 138, null, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 139, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 140, null, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 141, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 142, null, 0);
+        lambda$Fn115 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 144, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 145, null, 0);
+        lambda$Fn117 = new ModuleMethod(frame, 146, null, 0);
+        lambda$Fn118 = new ModuleMethod(frame, 147, null, 0);
+        lambda$Fn119 = new ModuleMethod(frame, 148, null, 0);
+        lambda$Fn122 = new ModuleMethod(frame, 149, null, 0);
+        lambda$Fn123 = new ModuleMethod(frame, 150, null, 0);
+        lambda$Fn121 = new ModuleMethod(frame, 151, null, 0);
+        lambda$Fn124 = new ModuleMethod(frame, 152, null, 0);
+        lambda$Fn120 = new ModuleMethod(frame, 153, null, 0);
+        lambda$Fn126 = new ModuleMethod(frame, 154, null, 0);
+        lambda$Fn127 = new ModuleMethod(frame, 155, null, 0);
+        lambda$Fn125 = new ModuleMethod(frame, 156, null, 0);
+        lambda$Fn128 = new ModuleMethod(frame, 157, null, 0);
+        lambda$Fn130 = new ModuleMethod(frame, 158, null, 0);
+        lambda$Fn131 = new ModuleMethod(frame, 159, null, 0);
+        lambda$Fn129 = new ModuleMethod(frame, 160, null, 0);
+        lambda$Fn133 = new ModuleMethod(frame, 161, null, 0);
+        lambda$Fn134 = new ModuleMethod(frame, 162, null, 0);
+        lambda$Fn132 = new ModuleMethod(frame, 163, null, 0);
         this.ButtonLEVEL7$Click = new ModuleMethod(frame, 164, Lit385, 0);
-        this.lambda$Fn135 = new ModuleMethod(frame, 165, null, 0);
-        this.lambda$Fn136 = new ModuleMethod(frame, 166, null, 0);
-        this.lambda$Fn138 = new ModuleMethod(frame, 167, null, 0);
-        this.lambda$Fn139 = new ModuleMethod(frame, 168, null, 0);
-        this.lambda$Fn137 = new ModuleMethod(frame, 169, null, 0);
-        this.lambda$Fn141 = new ModuleMethod(frame, 170, null, 0);
-        this.lambda$Fn142 = new ModuleMethod(frame, 171, null, 0);
-        this.lambda$Fn140 = new ModuleMethod(frame, 172, null, 0);
-        this.lambda$Fn143 = new ModuleMethod(frame, 173, null, 0);
-        this.lambda$Fn144 = new ModuleMethod(frame, 174, null, 0);
-        this.lambda$Fn146 = new ModuleMethod(frame, 175, null, 0);
-        this.lambda$Fn147 = new ModuleMethod(frame, 176, null, 0);
-        this.lambda$Fn145 = new ModuleMethod(frame, 177, null, 0);
-        this.lambda$Fn149 = new ModuleMethod(frame, 178, null, 0);
-        this.lambda$Fn150 = new ModuleMethod(frame, 179, null, 0);
-        this.lambda$Fn148 = new ModuleMethod(frame, 180, null, 0);
-        this.lambda$Fn151 = new ModuleMethod(frame, 181, null, 0);
-        this.lambda$Fn152 = new ModuleMethod(frame, 182, null, 0);
-        this.lambda$Fn153 = new ModuleMethod(frame, 183, null, 0);
-        this.lambda$Fn154 = new ModuleMethod(frame, 184, null, 0);
+        lambda$Fn135 = new ModuleMethod(frame, 165, null, 0);
+        lambda$Fn136 = new ModuleMethod(frame, 166, null, 0);
+        lambda$Fn138 = new ModuleMethod(frame, 167, null, 0);
+        lambda$Fn139 = new ModuleMethod(frame, 168, null, 0);
+        lambda$Fn137 = new ModuleMethod(frame, 169, null, 0);
+        lambda$Fn141 = new ModuleMethod(frame, 170, null, 0);
+        lambda$Fn142 = new ModuleMethod(frame, 171, null, 0);
+        lambda$Fn140 = new ModuleMethod(frame, 172, null, 0);
+        lambda$Fn143 = new ModuleMethod(frame, 173, null, 0);
+        lambda$Fn144 = new ModuleMethod(frame, 174, null, 0);
+        lambda$Fn146 = new ModuleMethod(frame, 175, null, 0);
+        lambda$Fn147 = new ModuleMethod(frame, 176, null, 0);
+        lambda$Fn145 = new ModuleMethod(frame, 177, null, 0);
+        lambda$Fn149 = new ModuleMethod(frame, 178, null, 0);
+        lambda$Fn150 = new ModuleMethod(frame, 179, null, 0);
+        lambda$Fn148 = new ModuleMethod(frame, 180, null, 0);
+        lambda$Fn151 = new ModuleMethod(frame, 181, null, 0);
+        lambda$Fn152 = new ModuleMethod(frame, 182, null, 0);
+        lambda$Fn153 = new ModuleMethod(frame, 183, null, 0);
+        lambda$Fn154 = new ModuleMethod(frame, 184, null, 0);
         this.ButtonLEVEL8$Click = new ModuleMethod(frame, 185, Lit434, 0);
-        this.lambda$Fn155 = new ModuleMethod(frame, 186, null, 0);
-        this.lambda$Fn156 = new ModuleMethod(frame, 187, null, 0);
-        this.lambda$Fn158 = new ModuleMethod(frame, 188, null, 0);
-        this.lambda$Fn159 = new ModuleMethod(frame, 189, null, 0);
-        this.lambda$Fn157 = new ModuleMethod(frame, 190, null, 0);
-        this.lambda$Fn161 = new ModuleMethod(frame, 191, null, 0);
-        this.lambda$Fn162 = new ModuleMethod(frame, 192, null, 0);
-        this.lambda$Fn160 = new ModuleMethod(frame, 193, null, 0);
-        this.lambda$Fn163 = new ModuleMethod(frame, 194, null, 0);
-        this.lambda$Fn164 = new ModuleMethod(frame, 195, null, 0);
-        this.lambda$Fn165 = new ModuleMethod(frame, 196, null, 0);
-        this.lambda$Fn166 = new ModuleMethod(frame, 197, null, 0);
-        this.lambda$Fn168 = new ModuleMethod(frame, 198, null, 0);
-        this.lambda$Fn169 = new ModuleMethod(frame, 199, null, 0);
-        this.lambda$Fn167 = new ModuleMethod(frame, 200, null, 0);
-        this.lambda$Fn170 = new ModuleMethod(frame, 201, null, 0);
-        this.lambda$Fn171 = new ModuleMethod(frame, 202, null, 0);
-        this.lambda$Fn172 = new ModuleMethod(frame, 203, null, 0);
+        lambda$Fn155 = new ModuleMethod(frame, 186, null, 0);
+        lambda$Fn156 = new ModuleMethod(frame, 187, null, 0);
+        lambda$Fn158 = new ModuleMethod(frame, 188, null, 0);
+        lambda$Fn159 = new ModuleMethod(frame, 189, null, 0);
+        lambda$Fn157 = new ModuleMethod(frame, 190, null, 0);
+        lambda$Fn161 = new ModuleMethod(frame, 191, null, 0);
+        lambda$Fn162 = new ModuleMethod(frame, 192, null, 0);
+        lambda$Fn160 = new ModuleMethod(frame, 193, null, 0);
+        lambda$Fn163 = new ModuleMethod(frame, 194, null, 0);
+        lambda$Fn164 = new ModuleMethod(frame, 195, null, 0);
+        lambda$Fn165 = new ModuleMethod(frame, 196, null, 0);
+        lambda$Fn166 = new ModuleMethod(frame, 197, null, 0);
+        lambda$Fn168 = new ModuleMethod(frame, 198, null, 0);
+        lambda$Fn169 = new ModuleMethod(frame, 199, null, 0);
+        lambda$Fn167 = new ModuleMethod(frame, 200, null, 0);
+        lambda$Fn170 = new ModuleMethod(frame, 201, null, 0);
+        lambda$Fn171 = new ModuleMethod(frame, 202, null, 0);
+        lambda$Fn172 = new ModuleMethod(frame, 203, null, 0);
         this.ButtonLEVEL9$Click = new ModuleMethod(frame, 204, Lit485, 0);
-        this.lambda$Fn173 = new ModuleMethod(frame, 205, null, 0);
-        this.lambda$Fn174 = new ModuleMethod(frame, 206, null, 0);
-        this.lambda$Fn175 = new ModuleMethod(frame, 207, null, 0);
-        this.lambda$Fn176 = new ModuleMethod(frame, 208, null, 0);
-        this.lambda$Fn177 = new ModuleMethod(frame, 209, null, 0);
-        this.lambda$Fn178 = new ModuleMethod(frame, 210, null, 0);
-        this.lambda$Fn179 = new ModuleMethod(frame, 211, null, 0);
-        this.lambda$Fn180 = new ModuleMethod(frame, 212, null, 0);
-        this.lambda$Fn181 = new ModuleMethod(frame, 213, null, 0);
-        this.lambda$Fn182 = new ModuleMethod(frame, 214, null, 0);
+        lambda$Fn173 = new ModuleMethod(frame, 205, null, 0);
+        lambda$Fn174 = new ModuleMethod(frame, 206, null, 0);
+        lambda$Fn175 = new ModuleMethod(frame, 207, null, 0);
+        lambda$Fn176 = new ModuleMethod(frame, 208, null, 0);
+        lambda$Fn177 = new ModuleMethod(frame, 209, null, 0);
+        lambda$Fn178 = new ModuleMethod(frame, 210, null, 0);
+        lambda$Fn179 = new ModuleMethod(frame, 211, null, 0);
+        lambda$Fn180 = new ModuleMethod(frame, 212, null, 0);
+        lambda$Fn181 = new ModuleMethod(frame, 213, null, 0);
+        lambda$Fn182 = new ModuleMethod(frame, 214, null, 0);
         // Selectors 215 onward continue in sequence with no gaps. Any new procedure needs a
         // selector that does not collide with an existing one, and the frame must handle it.
         this.Btnretour$Click = new ModuleMethod(frame, 215, Lit505, 0);
-        this.lambda$Fn183 = new ModuleMethod(frame, 216, null, 0);
-        this.lambda$Fn184 = new ModuleMethod(frame, 217, null, 0);
-        this.lambda$Fn185 = new ModuleMethod(frame, 218, null, 0);
-        this.lambda$Fn186 = new ModuleMethod(frame, 219, null, 0);
-        this.lambda$Fn187 = new ModuleMethod(frame, 220, null, 0);
-        this.lambda$Fn188 = new ModuleMethod(frame, 221, null, 0);
-        this.lambda$Fn189 = new ModuleMethod(frame, 222, null, 0);
-        this.lambda$Fn190 = new ModuleMethod(frame, 223, null, 0);
-        this.lambda$Fn191 = new ModuleMethod(frame, 224, null, 0);
-        this.lambda$Fn192 = new ModuleMethod(frame, 225, null, 0);
-        this.lambda$Fn193 = new ModuleMethod(frame, 226, null, 0);
-        this.lambda$Fn194 = new ModuleMethod(frame, 227, null, 0);
-        this.lambda$Fn195 = new ModuleMethod(frame, 228, null, 0);
-        this.lambda$Fn196 = new ModuleMethod(frame, 229, null, 0);
-        this.lambda$Fn197 = new ModuleMethod(frame, 230, null, 0);
-        this.lambda$Fn198 = new ModuleMethod(frame, 231, null, 0);
-        this.lambda$Fn199 = new ModuleMethod(frame, 232, null, 0);
-        this.lambda$Fn200 = new ModuleMethod(frame, 233, null, 0);
-        this.lambda$Fn201 = new ModuleMethod(frame, 234, null, 0);
-        this.lambda$Fn202 = new ModuleMethod(frame, 235, null, 0);
-        this.lambda$Fn203 = new ModuleMethod(frame, 236, null, 0);
-        this.lambda$Fn204 = new ModuleMethod(frame, 237, null, 0);
-        this.lambda$Fn205 = new ModuleMethod(frame, 238, null, 0);
-        this.lambda$Fn206 = new ModuleMethod(frame, 239, null, 0);
-        this.lambda$Fn207 = new ModuleMethod(frame, 240, null, 0);
-        this.lambda$Fn208 = new ModuleMethod(frame, 241, null, 0);
-        this.lambda$Fn209 = new ModuleMethod(frame, 242, null, 0);
-        this.lambda$Fn210 = new ModuleMethod(frame, 243, null, 0);
-        this.lambda$Fn211 = new ModuleMethod(frame, 244, null, 0);
-        this.lambda$Fn212 = new ModuleMethod(frame, 245, null, 0);
-        this.lambda$Fn213 = new ModuleMethod(frame, 246, null, 0);
-        this.lambda$Fn214 = new ModuleMethod(frame, 247, null, 0);
-        this.lambda$Fn215 = new ModuleMethod(frame, 248, null, 0);
-        this.lambda$Fn216 = new ModuleMethod(frame, 249, null, 0);
-        this.lambda$Fn217 = new ModuleMethod(frame, 250, null, 0);
-        this.lambda$Fn218 = new ModuleMethod(frame, 251, null, 0);
-        this.lambda$Fn219 = new ModuleMethod(frame, 252, null, 0);
-        this.lambda$Fn220 = new ModuleMethod(frame, 253, null, 0);
-        this.lambda$Fn221 = new ModuleMethod(frame, 254, null, 0);
-        this.lambda$Fn222 = new ModuleMethod(frame, 255, null, 0);
-        this.lambda$Fn223 = new ModuleMethod(frame, 256, null, 0);
-        this.lambda$Fn224 = new ModuleMethod(frame, 257, null, 0);
-        this.lambda$Fn225 = new ModuleMethod(frame, 258, null, 0);
-        this.lambda$Fn226 = new ModuleMethod(frame, 259, null, 0);
-        this.lambda$Fn227 = new ModuleMethod(frame, 260, null, 0);
-        this.lambda$Fn228 = new ModuleMethod(frame, 261, null, 0);
-        this.lambda$Fn229 = new ModuleMethod(frame, 262, null, 0);
-        this.lambda$Fn230 = new ModuleMethod(frame, 263, null, 0);
-        this.lambda$Fn231 = new ModuleMethod(frame, 264, null, 0);
-        this.lambda$Fn232 = new ModuleMethod(frame, 265, null, 0);
-        this.lambda$Fn233 = new ModuleMethod(frame, 266, null, 0);
-        this.lambda$Fn234 = new ModuleMethod(frame, 267, null, 0);
-        this.lambda$Fn235 = new ModuleMethod(frame, 268, null, 0);
-        this.lambda$Fn236 = new ModuleMethod(frame, 269, null, 0);
-        this.lambda$Fn237 = new ModuleMethod(frame, 270, null, 0);
-        this.lambda$Fn238 = new ModuleMethod(frame, 271, null, 0);
-        this.lambda$Fn239 = new ModuleMethod(frame, 272, null, 0);
-        this.lambda$Fn240 = new ModuleMethod(frame, 273, null, 0);
-        this.lambda$Fn241 = new ModuleMethod(frame, 274, null, 0);
-        this.lambda$Fn242 = new ModuleMethod(frame, 275, null, 0);
-        this.lambda$Fn243 = new ModuleMethod(frame, 276, null, 0);
-        this.lambda$Fn244 = new ModuleMethod(frame, 277, null, 0);
-        this.lambda$Fn245 = new ModuleMethod(frame, 278, null, 0);
-        this.lambda$Fn246 = new ModuleMethod(frame, 279, null, 0);
-        this.lambda$Fn247 = new ModuleMethod(frame, 280, null, 0);
-        this.lambda$Fn248 = new ModuleMethod(frame, 281, null, 0);
-        this.lambda$Fn249 = new ModuleMethod(frame, 282, null, 0);
-        this.lambda$Fn250 = new ModuleMethod(frame, 283, null, 0);
-        this.lambda$Fn251 = new ModuleMethod(frame, 284, null, 0);
-        this.lambda$Fn252 = new ModuleMethod(frame, 285, null, 0);
-        this.lambda$Fn253 = new ModuleMethod(frame, 286, null, 0);
-        this.lambda$Fn254 = new ModuleMethod(frame, 287, null, 0);
-        this.lambda$Fn255 = new ModuleMethod(frame, 288, null, 0);
-        this.lambda$Fn256 = new ModuleMethod(frame, 289, null, 0);
-        this.lambda$Fn257 = new ModuleMethod(frame, 290, null, 0);
-        this.lambda$Fn258 = new ModuleMethod(frame, 291, null, 0);
-        this.lambda$Fn259 = new ModuleMethod(frame, 292, null, 0);
-        this.lambda$Fn260 = new ModuleMethod(frame, 293, null, 0);
-        this.lambda$Fn261 = new ModuleMethod(frame, 294, null, 0);
-        this.lambda$Fn262 = new ModuleMethod(frame, 295, null, 0);
-        this.lambda$Fn263 = new ModuleMethod(frame, 296, null, 0);
-        this.lambda$Fn264 = new ModuleMethod(frame, 297, null, 0);
-        this.lambda$Fn265 = new ModuleMethod(frame, 298, null, 0);
-        this.lambda$Fn266 = new ModuleMethod(frame, 299, null, 0);
-        this.lambda$Fn267 = new ModuleMethod(frame, 300, null, 0);
-        this.lambda$Fn268 = new ModuleMethod(frame, 301, null, 0);
-        this.lambda$Fn269 = new ModuleMethod(frame, 302, null, 0);
-        this.lambda$Fn270 = new ModuleMethod(frame, 303, null, 0);
-        this.lambda$Fn271 = new ModuleMethod(frame, 304, null, 0);
-        this.lambda$Fn272 = new ModuleMethod(frame, 305, null, 0);
-        this.lambda$Fn273 = new ModuleMethod(frame, 306, null, 0);
-        this.lambda$Fn274 = new ModuleMethod(frame, 307, null, 0);
-        this.lambda$Fn275 = new ModuleMethod(frame, 308, null, 0);
-        this.lambda$Fn276 = new ModuleMethod(frame, 309, null, 0);
-        this.lambda$Fn277 = new ModuleMethod(frame, 310, null, 0);
-        this.lambda$Fn278 = new ModuleMethod(frame, 311, null, 0);
-        this.lambda$Fn279 = new ModuleMethod(frame, 312, null, 0);
+        lambda$Fn183 = new ModuleMethod(frame, 216, null, 0);
+        lambda$Fn184 = new ModuleMethod(frame, 217, null, 0);
+        lambda$Fn185 = new ModuleMethod(frame, 218, null, 0);
+        lambda$Fn186 = new ModuleMethod(frame, 219, null, 0);
+        lambda$Fn187 = new ModuleMethod(frame, 220, null, 0);
+        lambda$Fn188 = new ModuleMethod(frame, 221, null, 0);
+        lambda$Fn189 = new ModuleMethod(frame, 222, null, 0);
+        lambda$Fn190 = new ModuleMethod(frame, 223, null, 0);
+        lambda$Fn191 = new ModuleMethod(frame, 224, null, 0);
+        lambda$Fn192 = new ModuleMethod(frame, 225, null, 0);
+        lambda$Fn193 = new ModuleMethod(frame, 226, null, 0);
+        lambda$Fn194 = new ModuleMethod(frame, 227, null, 0);
+        lambda$Fn195 = new ModuleMethod(frame, 228, null, 0);
+        lambda$Fn196 = new ModuleMethod(frame, 229, null, 0);
+        lambda$Fn197 = new ModuleMethod(frame, 230, null, 0);
+        lambda$Fn198 = new ModuleMethod(frame, 231, null, 0);
+        lambda$Fn199 = new ModuleMethod(frame, 232, null, 0);
+        lambda$Fn200 = new ModuleMethod(frame, 233, null, 0);
+        lambda$Fn201 = new ModuleMethod(frame, 234, null, 0);
+        lambda$Fn202 = new ModuleMethod(frame, 235, null, 0);
+        lambda$Fn203 = new ModuleMethod(frame, 236, null, 0);
+        lambda$Fn204 = new ModuleMethod(frame, 237, null, 0);
+        lambda$Fn205 = new ModuleMethod(frame, 238, null, 0);
+        lambda$Fn206 = new ModuleMethod(frame, 239, null, 0);
+        lambda$Fn207 = new ModuleMethod(frame, 240, null, 0);
+        lambda$Fn208 = new ModuleMethod(frame, 241, null, 0);
+        lambda$Fn209 = new ModuleMethod(frame, 242, null, 0);
+        lambda$Fn210 = new ModuleMethod(frame, 243, null, 0);
+        lambda$Fn211 = new ModuleMethod(frame, 244, null, 0);
+        lambda$Fn212 = new ModuleMethod(frame, 245, null, 0);
+        lambda$Fn213 = new ModuleMethod(frame, 246, null, 0);
+        lambda$Fn214 = new ModuleMethod(frame, 247, null, 0);
+        lambda$Fn215 = new ModuleMethod(frame, 248, null, 0);
+        lambda$Fn216 = new ModuleMethod(frame, 249, null, 0);
+        lambda$Fn217 = new ModuleMethod(frame, 250, null, 0);
+        lambda$Fn218 = new ModuleMethod(frame, 251, null, 0);
+        lambda$Fn219 = new ModuleMethod(frame, 252, null, 0);
+        lambda$Fn220 = new ModuleMethod(frame, 253, null, 0);
+        lambda$Fn221 = new ModuleMethod(frame, 254, null, 0);
+        lambda$Fn222 = new ModuleMethod(frame, 255, null, 0);
+        lambda$Fn223 = new ModuleMethod(frame, 256, null, 0);
+        lambda$Fn224 = new ModuleMethod(frame, 257, null, 0);
+        lambda$Fn225 = new ModuleMethod(frame, 258, null, 0);
+        lambda$Fn226 = new ModuleMethod(frame, 259, null, 0);
+        lambda$Fn227 = new ModuleMethod(frame, 260, null, 0);
+        lambda$Fn228 = new ModuleMethod(frame, 261, null, 0);
+        lambda$Fn229 = new ModuleMethod(frame, 262, null, 0);
+        lambda$Fn230 = new ModuleMethod(frame, 263, null, 0);
+        lambda$Fn231 = new ModuleMethod(frame, 264, null, 0);
+        lambda$Fn232 = new ModuleMethod(frame, 265, null, 0);
+        lambda$Fn233 = new ModuleMethod(frame, 266, null, 0);
+        lambda$Fn234 = new ModuleMethod(frame, 267, null, 0);
+        lambda$Fn235 = new ModuleMethod(frame, 268, null, 0);
+        lambda$Fn236 = new ModuleMethod(frame, 269, null, 0);
+        lambda$Fn237 = new ModuleMethod(frame, 270, null, 0);
+        lambda$Fn238 = new ModuleMethod(frame, 271, null, 0);
+        lambda$Fn239 = new ModuleMethod(frame, 272, null, 0);
+        lambda$Fn240 = new ModuleMethod(frame, 273, null, 0);
+        lambda$Fn241 = new ModuleMethod(frame, 274, null, 0);
+        lambda$Fn242 = new ModuleMethod(frame, 275, null, 0);
+        lambda$Fn243 = new ModuleMethod(frame, 276, null, 0);
+        lambda$Fn244 = new ModuleMethod(frame, 277, null, 0);
+        lambda$Fn245 = new ModuleMethod(frame, 278, null, 0);
+        lambda$Fn246 = new ModuleMethod(frame, 279, null, 0);
+        lambda$Fn247 = new ModuleMethod(frame, 280, null, 0);
+        lambda$Fn248 = new ModuleMethod(frame, 281, null, 0);
+        lambda$Fn249 = new ModuleMethod(frame, 282, null, 0);
+        lambda$Fn250 = new ModuleMethod(frame, 283, null, 0);
+        lambda$Fn251 = new ModuleMethod(frame, 284, null, 0);
+        lambda$Fn252 = new ModuleMethod(frame, 285, null, 0);
+        lambda$Fn253 = new ModuleMethod(frame, 286, null, 0);
+        lambda$Fn254 = new ModuleMethod(frame, 287, null, 0);
+        lambda$Fn255 = new ModuleMethod(frame, 288, null, 0);
+        lambda$Fn256 = new ModuleMethod(frame, 289, null, 0);
+        lambda$Fn257 = new ModuleMethod(frame, 290, null, 0);
+        lambda$Fn258 = new ModuleMethod(frame, 291, null, 0);
+        lambda$Fn259 = new ModuleMethod(frame, 292, null, 0);
+        lambda$Fn260 = new ModuleMethod(frame, 293, null, 0);
+        lambda$Fn261 = new ModuleMethod(frame, 294, null, 0);
+        lambda$Fn262 = new ModuleMethod(frame, 295, null, 0);
+        lambda$Fn263 = new ModuleMethod(frame, 296, null, 0);
+        lambda$Fn264 = new ModuleMethod(frame, 297, null, 0);
+        lambda$Fn265 = new ModuleMethod(frame, 298, null, 0);
+        lambda$Fn266 = new ModuleMethod(frame, 299, null, 0);
+        lambda$Fn267 = new ModuleMethod(frame, 300, null, 0);
+        lambda$Fn268 = new ModuleMethod(frame, 301, null, 0);
+        lambda$Fn269 = new ModuleMethod(frame, 302, null, 0);
+        lambda$Fn270 = new ModuleMethod(frame, 303, null, 0);
+        lambda$Fn271 = new ModuleMethod(frame, 304, null, 0);
+        lambda$Fn272 = new ModuleMethod(frame, 305, null, 0);
+        lambda$Fn273 = new ModuleMethod(frame, 306, null, 0);
+        lambda$Fn274 = new ModuleMethod(frame, 307, null, 0);
+        lambda$Fn275 = new ModuleMethod(frame, 308, null, 0);
+        lambda$Fn276 = new ModuleMethod(frame, 309, null, 0);
+        lambda$Fn277 = new ModuleMethod(frame, 310, null, 0);
+        lambda$Fn278 = new ModuleMethod(frame, 311, null, 0);
+        lambda$Fn279 = new ModuleMethod(frame, 312, null, 0);
         // 313 is the last selector assigned. The frame's dispatch has to cover every number from 1
         // to 313 that is used here, except 5, which this constructor never assigns.
-        this.lambda$Fn280 = new ModuleMethod(frame, 313, null, 0);
+        lambda$Fn280 = new ModuleMethod(frame, 313, null, 0);
     }
 
 
@@ -7425,7 +7425,7 @@ public class playgeo extends Form implements Runnable {
         // Uses the current thread's Kawa call context, so the body runs with that thread's state.
         CallContext context = CallContext.getInstance();
         // Saves the caller's consumer so runCleanup can restore it afterwards.
-        Consumer consumer = context.consumer;
+        Consumer savedConsumer = context.consumer;
         // Sends any output from the body to VoidConsumer while it runs, so that output is dropped
         // instead of written to the caller's consumer.
         context.consumer = VoidConsumer.instance;
@@ -7441,7 +7441,7 @@ public class playgeo extends Form implements Runnable {
         }
         // Called on both the normal path and the failure path. It restores the saved consumer and
         // deals with the failure, if there is one.
-        ModuleBody.runCleanup(context, failure, consumer);
+        ModuleBody.runCleanup(context, failure, savedConsumer);
     }
 
 
