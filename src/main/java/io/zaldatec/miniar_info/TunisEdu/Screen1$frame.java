@@ -355,7 +355,6 @@ public class Screen1$frame extends ModuleBody
             // The cast failure is reported as WrongType with argument index 1, which names the
             // Scheme procedure rather than the Java method.
             case 4:
-                Screen1 form = $main;
                 Symbol symbol;
                 try
                 {
@@ -365,11 +364,10 @@ public class Screen1$frame extends ModuleBody
                 {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                result = form.lookupInFormEnvironment(symbol);
+                result = $main.lookupInFormEnvironment(symbol);
                 break;
 
             case 6:
-                Screen1 form1 = $main;
                 Symbol symbol1;
                 try
                 {
@@ -381,7 +379,7 @@ public class Screen1$frame extends ModuleBody
                 }
                 // The Java boolean is boxed to the shared Boolean constants that Scheme treats as
                 // its true and false values.
-                result = form1.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
                 break;
 
             case 11:
@@ -490,7 +488,6 @@ public class Screen1$frame extends ModuleBody
                 return super.apply2(method, arg1, arg2);
 
             case 3:
-                Screen1 form = $main;
                 Symbol symbol;
                 try
                 {
@@ -500,12 +497,11 @@ public class Screen1$frame extends ModuleBody
                 {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
 
             case 4:
-                Screen1 form1 = $main;
                 Symbol symbol1;
                 try
                 {
@@ -515,11 +511,10 @@ public class Screen1$frame extends ModuleBody
                 {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = form1.lookupInFormEnvironment(symbol1, arg2);
+                result = $main.lookupInFormEnvironment(symbol1, arg2);
                 break;
 
             case 7:
-                Screen1 form2 = $main;
                 Symbol symbol2;
                 try
                 {
@@ -529,7 +524,7 @@ public class Screen1$frame extends ModuleBody
                 {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form2.addToGlobalVarEnvironment(symbol2, arg2);
+                $main.addToGlobalVarEnvironment(symbol2, arg2);
                 result = Values.empty;
                 break;
 
@@ -633,7 +628,6 @@ public class Screen1$frame extends ModuleBody
                 break;
 
             case 14:
-            	Screen1 form = $main;
                 Component component;
                 try
                 {
@@ -670,11 +664,10 @@ public class Screen1$frame extends ModuleBody
                 {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
 
             case 15:
-                Screen1 form1 = $main;
                 Component component1;
                 try
                 {
@@ -684,27 +677,18 @@ public class Screen1$frame extends ModuleBody
                 {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String s;
+                String eventName1;
                 try
                 {
-                    s = (String)arg2;
+                    eventName1 = (String)arg2;
                 }
                 catch(ClassCastException e)
                 {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean flag;
-                try
-                {
-                    // Follows Scheme truth: only `Boolean.FALSE` counts as false, and any other
-                    // value, including null, gives true. No cast occurs here, so the catch below
-                    // is never reached.
-                    flag = arg3 != Boolean.FALSE;
-                }
-                catch(ClassCastException e)
-                {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+                // Follows Scheme truth: only `Boolean.FALSE` counts as false, and any other
+                // value, including null, gives true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object args1[];
                 try
                 {
@@ -714,7 +698,7 @@ public class Screen1$frame extends ModuleBody
                 {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                form1.dispatchGenericEvent(component1, s, flag, args1);
+                $main.dispatchGenericEvent(component1, eventName1, notAlreadyHandled, args1);
                 result = Values.empty;
                 break;
 

@@ -35,7 +35,6 @@ public class play$frame
     // unchanged, so callers see the original exception type rather than a wrapper.
     try
     {
-      play form;
       Symbol symbol;
       // Selector 4 is also handled in apply2: the same procedure accepts one or two arguments, and
       // this one-argument form calls the lookupInFormEnvironment overload without a second value.
@@ -47,7 +46,6 @@ public class play$frame
         $main.androidLogForm(arg);
         return Values.empty;
       case 4: 
-        form = $main;
         try
         {
           // The cast failure becomes a WrongType naming the procedure and argument position 1, so
@@ -58,9 +56,8 @@ public class play$frame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       case 6: 
-        form = $main;
         try
         {
           symbol = (Symbol)arg;
@@ -71,7 +68,7 @@ public class play$frame
         }
         // The Java boolean is boxed into the shared Boolean constants because the caller expects
         // an Object result.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       // Procedures with no useful result return Values.empty, the "no values" marker, rather than
       // null.
       case 11: 
@@ -168,12 +165,10 @@ public class play$frame
   {
     try
     {
-      play form;
       Symbol symbol;
       switch (method.selector)
       {
       case 3: 
-        form = $main;
         try
         {
           symbol = (Symbol)arg1;
@@ -182,12 +177,11 @@ public class play$frame
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       // Two-argument form of selector 4; the second argument goes to the two-parameter
       // lookupInFormEnvironment overload.
       case 4: 
-        form = $main;
         try
         {
           symbol = (Symbol)arg1;
@@ -196,9 +190,8 @@ public class play$frame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       case 7: 
-        form = $main;
         try
         {
           symbol = (Symbol)arg1;
@@ -207,7 +200,7 @@ public class play$frame
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 8: 
         $main.addToEvents(arg1, arg2);
@@ -296,7 +289,6 @@ public class play$frame
   {
     try
     {
-      play form;
       Component component;
       String componentName;
       String eventName;
@@ -309,7 +301,6 @@ public class play$frame
         $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: 
-        form = $main;
         try
         {
           component = (Component)arg1;
@@ -343,9 +334,8 @@ public class play$frame
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // dispatchEvent's boolean result is boxed so it can be returned as an Object.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15: 
-        form = $main;
         try
         {
           component = (Component)arg1;
@@ -373,7 +363,7 @@ public class play$frame
         }
         // The flag follows the rule that only Boolean.FALSE counts as false: any other value,
         // including null or Boolean.TRUE, is passed as true.
-        form.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+        $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         return Values.empty;
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -439,13 +429,7 @@ public class play$frame
         return -786430;
       }
       context.value2 = arg2;
-      // This test always passes, so the third argument, the flag, is accepted whatever its type,
-      // and the -786429 branch below is never taken.
-      boolean thirdMatches = true;
-      if (!thirdMatches)
-      {
-        return -786429;
-      }
+      // The third argument, the flag, is accepted whatever its type.
       context.value3 = arg3;
       if (!(arg4 instanceof Object[]))
       {

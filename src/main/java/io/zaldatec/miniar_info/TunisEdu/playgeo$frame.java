@@ -219,7 +219,6 @@ public class playgeo$frame extends ModuleBody
             result = playgeo.lambda237();
             break;
 
-        // `$define` returns nothing, so `Values.empty` stands in as the Scheme "no value" result.
         case 268:
             result = playgeo.lambda236();
             break;
@@ -1220,6 +1219,7 @@ public class playgeo$frame extends ModuleBody
             result = playgeo.lambda3();
             break;
 
+        // `$define` returns nothing, so `Values.empty` stands in as the Scheme "no value" result.
         case 18:
             $main.$define();
             result = Values.empty;
@@ -1573,7 +1573,6 @@ public class playgeo$frame extends ModuleBody
             // The cast failure is reported as WrongType with argument index 1, which names the
             // Scheme procedure rather than the Java method.
             case 4:
-                playgeo form = $main;
                 Symbol symbol;
                 try
                 {
@@ -1583,11 +1582,10 @@ public class playgeo$frame extends ModuleBody
                 {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                result = form.lookupInFormEnvironment(symbol);
+                result = $main.lookupInFormEnvironment(symbol);
                 break;
 
             case 6:
-                playgeo form1 = $main;
                 Symbol symbol1;
                 try
                 {
@@ -1599,7 +1597,7 @@ public class playgeo$frame extends ModuleBody
                 }
                 // The Java boolean is boxed to the shared Boolean constants that Scheme treats as
                 // its true and false values.
-                result = form1.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
                 break;
 
             case 11:
@@ -1708,7 +1706,6 @@ public class playgeo$frame extends ModuleBody
                 return super.apply2(method, arg1, arg2);
 
             case 3:
-                playgeo form = $main;
                 Symbol symbol;
                 try
                 {
@@ -1718,12 +1715,11 @@ public class playgeo$frame extends ModuleBody
                 {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
 
             case 4:
-                playgeo form1 = $main;
                 Symbol symbol1;
                 try
                 {
@@ -1733,11 +1729,10 @@ public class playgeo$frame extends ModuleBody
                 {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = form1.lookupInFormEnvironment(symbol1, arg2);
+                result = $main.lookupInFormEnvironment(symbol1, arg2);
                 break;
 
             case 7:
-                playgeo form2 = $main;
                 Symbol symbol2;
                 try
                 {
@@ -1747,7 +1742,7 @@ public class playgeo$frame extends ModuleBody
                 {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form2.addToGlobalVarEnvironment(symbol2, arg2);
+                $main.addToGlobalVarEnvironment(symbol2, arg2);
                 result = Values.empty;
                 break;
 
@@ -1851,7 +1846,6 @@ public class playgeo$frame extends ModuleBody
                 break;
 
             case 14:
-            	playgeo form = $main;
                 Component component;
                 try
                 {
@@ -1888,11 +1882,10 @@ public class playgeo$frame extends ModuleBody
                 {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
 
             case 15:
-                playgeo form1 = $main;
                 Component component1;
                 try
                 {
@@ -1902,27 +1895,18 @@ public class playgeo$frame extends ModuleBody
                 {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String s;
+                String eventName1;
                 try
                 {
-                    s = (String)arg2;
+                    eventName1 = (String)arg2;
                 }
                 catch(ClassCastException e)
                 {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean flag;
-                try
-                {
-                    // Follows Scheme truth: only `Boolean.FALSE` counts as false, and any other
-                    // value, including null, gives true. No cast occurs here, so the catch below
-                    // is never reached.
-                    flag = arg3 != Boolean.FALSE;
-                }
-                catch(ClassCastException e)
-                {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+                // Follows Scheme truth: only `Boolean.FALSE` counts as false, and any other
+                // value, including null, gives true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object args1[];
                 try
                 {
@@ -1932,7 +1916,7 @@ public class playgeo$frame extends ModuleBody
                 {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                form1.dispatchGenericEvent(component1, s, flag, args1);
+                $main.dispatchGenericEvent(component1, eventName1, notAlreadyHandled, args1);
                 result = Values.empty;
                 break;
 
