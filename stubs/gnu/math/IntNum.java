@@ -30,10 +30,6 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
-  public BigInteger toBigInteger() {
-    return value;
-  }
-
   @Override
   public int intValue() {
     return value.intValue();

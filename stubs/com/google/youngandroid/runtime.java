@@ -41,7 +41,7 @@ public class runtime implements Runnable {
   public static final Procedure get$Mnproperty = new Procedure() {
     @Override
     public Object apply2(Object component, Object propertyName) throws Throwable {
-      return invoke(component(component), propertyName.toString(), new Object[0]);
+      return invoke(lookupComponent(component), propertyName.toString(), new Object[0]);
     }
   };
 
@@ -88,11 +88,11 @@ public class runtime implements Runnable {
       throw new YailRuntimeError("Property setter was expecting a " + type + " for " + propertyName
           + " but got " + value, "Bad value for " + propertyName);
     }
-    return invoke(component(component), propertyName.toString(), new Object[] {coerced});
+    return invoke(lookupComponent(component), propertyName.toString(), new Object[] {coerced});
   }
 
   public static Object callComponentMethod(Object componentName, Object methodName, LList args, Object types) {
-    return invoke(component(componentName), methodName.toString(), coerceArgs(args, types, methodName.toString()));
+    return invoke(lookupComponent(componentName), methodName.toString(), coerceArgs(args, types, methodName.toString()));
   }
 
   public static Object callYailPrimitive(Object primitive, LList args, Object types, String name) {
@@ -148,7 +148,7 @@ public class runtime implements Runnable {
   public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,
       Object initThunk) {
     try {
-      Object component = Invoke.make.apply2(componentType, component(containerName));
+      Object component = Invoke.make.apply2(componentType, lookupComponent(containerName));
       SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
       addToCurrentFormEnvironment((Symbol) componentName, component);
       return initThunk == Boolean.FALSE ? Values.empty : ((Procedure) initThunk).apply0();
@@ -158,7 +158,7 @@ public class runtime implements Runnable {
   }
 
   /** A component given by its name is looked up in the current form's environment. */
-  private static Object component(Object component) {
+  private static Object lookupComponent(Object component) {
     return component instanceof Symbol
         ? invoke($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] {component}) : component;
   }

@@ -107,14 +107,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
-  public void AlignHorizontal(int alignment) {
-    layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontalGravity(alignment));
-  }
-
-  public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
-  }
-
   /** A scrollable screen shows its components inside a ScrollView. */
   public void Scrollable(boolean scrollable) {
     ((ViewGroup) layout.getParent()).removeView(layout);
@@ -122,7 +114,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
       scroller.addView(layout);
       setContentView(scroller);
     } else {
-      ((ViewGroup) scroller).removeAllViews();
+      scroller.removeAllViews();
       setContentView(layout);
     }
   }
