@@ -503,7 +503,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), $result);
     } else {
-      // lambda$Fn2 yields null, so g$results starts as null until a lesson button sets it.
+      // lambda$Fn2 yields "", so g$results starts as the empty string until a lesson button sets it.
       addToGlobalVars(Lit3, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -801,7 +801,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the empty string; nothing shown here refers to it.
+   * The initial value of g$results, the empty string (lambda$Fn2, queued in run()).
    */
   static String lambda3() {
     return "";

@@ -60,7 +60,7 @@ public class playgeo extends Form implements Runnable {
   public static playgeo playgeo;
 
 	/**
-	 * Unlike the constants above, these ModuleMethod fields are not final. The compiler does not
+	 * Unlike the constants below, these ModuleMethod fields are not final. The compiler does not
 	 * force them to be assigned, so each one is null until code sets it, and any caller must run
 	 * after that assignment.
 	 */
@@ -165,11 +165,6 @@ public class playgeo extends Form implements Runnable {
   static ModuleMethod lambda$Fn99 = null;
   static ModuleMethod lambda$Fn100 = null;
   static ModuleMethod lambda$Fn101 = null;
-
-  /**
-   * These stay null until assigned. A handler passed to processOrDelayed$V while still null
-   * carries no behavior.
-   */
   static ModuleMethod lambda$Fn102 = null;
   static ModuleMethod lambda$Fn103 = null;
   static ModuleMethod lambda$Fn104 = null;
@@ -180,8 +175,6 @@ public class playgeo extends Form implements Runnable {
   static ModuleMethod lambda$Fn109 = null;
   static ModuleMethod lambda$Fn110 = null;
   static ModuleMethod lambda$Fn111 = null;
-
-    // Operands of the delayed "or" and "and" conditions below.
   static ModuleMethod lambda$Fn112 = null;
   static ModuleMethod lambda$Fn113 = null;
   static ModuleMethod lambda$Fn114 = null;
@@ -1188,7 +1181,7 @@ public class playgeo extends Form implements Runnable {
             Lit627 = (SimpleSymbol)new SimpleSymbol("MinimumInterval").readResolve();
             Lit626 = new FString("com.google.appinventor.components.runtime.Sound");
             Lit625 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            // AdUnitId is only the property name. No unit value is set in this file.
+            // AdUnitId: the ad unit that AdMob_Rewarded_Video1's property thunks set.
             Lit624 = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
             Lit623 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
             Lit622 = new FString("com.google.appinventor.components.runtime.Sound");
@@ -1339,8 +1332,8 @@ public class playgeo extends Form implements Runnable {
             Lit491 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
             Lit490 = new FString("com.google.appinventor.components.runtime.Image");
             Lit489 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            // Same number as Lit29. They are kept as separate fields, and each is paired with its
-            // own property.
+            // Same number as Lit29. They are kept as separate fields: Lit29 is Verticaldonne's
+            // BackgroundColor, Lit488 victoirlevel's.
             Lit488 = IntNum.make(16777215);
             Lit487 = IntNum.make(3);
             Lit486 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1773,11 +1766,11 @@ public class playgeo extends Form implements Runnable {
             Lit77 = PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, LList.Empty, "/tmp/1606944775893_0.7718630496823066-0/youngandroidproject/../src/io/zaldatec/appdev_sample/TunisEdu/playgeo.yail", 436173), "/tmp/1606944775893_0.7718630496823066-0/youngandroidproject/../src/io/zaldatec/appdev_sample/TunisEdu/playgeo.yail", 436165);
             Lit76 = PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, LList.Empty, "/tmp/1606944775893_0.7718630496823066-0/youngandroidproject/../src/io/zaldatec/appdev_sample/TunisEdu/playgeo.yail", 436018), "/tmp/1606944775893_0.7718630496823066-0/youngandroidproject/../src/io/zaldatec/appdev_sample/TunisEdu/playgeo.yail", 436010);
             Lit75 = PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, LList.Empty, "/tmp/1606944775893_0.7718630496823066-0/youngandroidproject/../src/io/zaldatec/appdev_sample/TunisEdu/playgeo.yail", 435867), "/tmp/1606944775893_0.7718630496823066-0/youngandroidproject/../src/io/zaldatec/appdev_sample/TunisEdu/playgeo.yail", 435859);
-            // Lit74 is zero. It sits among the nbretotal operations.
+            // Lit74 is zero: what a wrong answer adds to a level's score label.
             Lit74 = IntNum.make(0);
             Lit73 = PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, LList.Empty, "/tmp/1606944775893_0.7718630496823066-0/youngandroidproject/../src/io/zaldatec/appdev_sample/TunisEdu/playgeo.yail", 435709), "/tmp/1606944775893_0.7718630496823066-0/youngandroidproject/../src/io/zaldatec/appdev_sample/TunisEdu/playgeo.yail", 435701);
             Lit72 = PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, LList.Empty, "/tmp/1606944775893_0.7718630496823066-0/youngandroidproject/../src/io/zaldatec/appdev_sample/TunisEdu/playgeo.yail", 435554), "/tmp/1606944775893_0.7718630496823066-0/youngandroidproject/../src/io/zaldatec/appdev_sample/TunisEdu/playgeo.yail", 435546);
-            // nbretotal is used by the arithmetic position lists around it.
+            // nbretotal: the label that counts every question answered.
             Lit71 = (SimpleSymbol)new SimpleSymbol("nbretotal").readResolve();
             Lit70 = PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, LList.Empty, "/tmp/1606944775893_0.7718630496823066-0/youngandroidproject/../src/io/zaldatec/appdev_sample/TunisEdu/playgeo.yail", 435403), "/tmp/1606944775893_0.7718630496823066-0/youngandroidproject/../src/io/zaldatec/appdev_sample/TunisEdu/playgeo.yail", 435395);
             Lit69 = PairWithPosition.make(Lit646, PairWithPosition.make(Lit646, LList.Empty, "/tmp/1606944775893_0.7718630496823066-0/youngandroidproject/../src/io/zaldatec/appdev_sample/TunisEdu/playgeo.yail", 435256), "/tmp/1606944775893_0.7718630496823066-0/youngandroidproject/../src/io/zaldatec/appdev_sample/TunisEdu/playgeo.yail", 435251);
@@ -1832,8 +1825,8 @@ public class playgeo extends Form implements Runnable {
             // The form's own event handlers are named "playgeo$Event". If the form symbol Lit0 is
             // renamed, these names have to change with it.
             Lit21 = (SimpleSymbol)new SimpleSymbol("playgeo$BackPressed").readResolve();
-            // A one-element text list recorded at an early position. It is used with the
-            // form-level events declared next to it.
+            // The argument types (one text) of the open-another-screen call in
+            // playgeo$BackPressed.
             Lit20 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1606944775893_0.7718630496823066-0/youngandroidproject/../src/io/zaldatec/appdev_sample/TunisEdu/playgeo.yail", 86094);
             Lit19 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             Lit18 = (SimpleSymbol)new SimpleSymbol("playgeo$Initialize").readResolve();
@@ -2554,8 +2547,8 @@ public class playgeo extends Form implements Runnable {
      */
     public Object playgeo$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // Lit20 only gives the source position used when the primitive reports an
-        // error. It does not change which screen opens.
+        // Lit20 makes the primitive take "Screen1" as text; the source position it carries is
+        // used only when the primitive reports an error.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit20,
                 "open another screen");
     }
@@ -3149,8 +3142,6 @@ public class playgeo extends Form implements Runnable {
 	              runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
 	              runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
 	              runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
-	              // Returning here ensures one click advances exactly one question; without
-	              // it, the next comparison would match the text just written and score twice.
 	              return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
 	          } else {
 	              // This is reached only when the text is not the first question, so the checks
@@ -3178,8 +3169,6 @@ public class playgeo extends Form implements Runnable {
 	                  runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
 	                  runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
 	                  runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
-	                  // Returning here keeps the third question from being scored in the same
-	                  // click.
 	                  return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
 	              } else {
 	                  // This is the last question of the level. After scoring, the first counter
@@ -3405,8 +3394,8 @@ public class playgeo extends Form implements Runnable {
           runtime.setAndCoerceProperty$Ex(Lit149, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit149, Lit12), Lit39), Lit171, "+"), Lit4);
         }
 
-        // This text, including its trailing Latin tag, is the exact key tested by the stage-three
-        // branch and written back again when stage three restarts.
+        // This text, including its trailing Latin tag, is the exact key tested by the
+        // third-question (etap3q3) branch.
         runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0643\u062b\u0627\u0641\u0629 \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0628\u0628\u0644\u062f\u0627\u0646 \u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064aetap3q3", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "\u0643\u0644\u0645\u0627 \u0627\u062a\u062c\u0647\u0646\u0627 \u0625\u0644\u0649 \u0627\u0644\u062c\u0646\u0648\u0628", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit14, Lit12, "\u0643\u0644\u0645\u0627 \u0627\u062a\u062c\u0647\u0646\u0627 \u0625\u0644\u0649 \u0627\u0644\u0634\u0645\u0627\u0644", Lit4);
@@ -3416,7 +3405,7 @@ public class playgeo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
-        // The stage-two branch ends by calling ShowAd (Lit102) on AdMob_Rewarded_Video1 (Lit101),
+        // The second-question branch ends by calling ShowAd (Lit102) on AdMob_Rewarded_Video1 (Lit101),
         // after all choices have been unticked.
         result = runtime.callComponentMethod(Lit101, Lit102, LList.Empty, LList.Empty);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "\u0625\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0643\u062b\u0627\u0641\u0629 \u0627\u0644\u0633\u0643\u0627\u0646\u064a\u0629 \u0628\u0628\u0644\u062f\u0627\u0646 \u0627\u0644\u0645\u063a\u0631\u0628 \u0627\u0644\u0639\u0631\u0628\u064aetap3q3"), Lit172, "=") != Boolean.FALSE) {
@@ -3482,8 +3471,8 @@ public class playgeo extends Form implements Runnable {
         result = Values.empty;
       }
     } else {
-      // Notifier1 (Lit106) receives three strings: a message, a button label and a second button
-      // label. Soundplaygeo (Lit109)'s Play is called right after, without waiting for the user's
+      // Notifier1 (Lit106) receives three strings: a message, a title and a button label.
+      // Soundplaygeo (Lit109)'s Play is called right after, without waiting for the user's
       // choice in this handler.
       runtime.callComponentMethod(Lit106, Lit107, LList.list3("\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062c\u0627\u0628\u0629 \u0639\u0644\u0649 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0628\u0627\u0644\u0646\u0642\u0631 \u0639\u0644\u0649 \u0639\u0644\u0627\u0645\u0629 ", "أجيب على الأسئلة ", "خروج"), Lit184);
       result = runtime.callComponentMethod(Lit109, Lit44, LList.Empty, LList.Empty);
@@ -3959,8 +3948,9 @@ public class playgeo extends Form implements Runnable {
         // them lazily in order and stops at the first true one. If both are false, the warning
         // branch at the end runs instead of any grading.
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn81, lambda$Fn84}) != Boolean.FALSE) {
-            // Both ready checks must hold, checked left to right with short-circuit, for the stage
-            // to restart from its first question without grading.
+            // Both score checks (LabelLEVEL5 >= 4, RESULTATLEVEL5 > 2) must hold, checked left to
+            // right with short-circuit, for the stage to restart from its first question without
+            // grading.
             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn87, lambda$Fn88}) != Boolean.FALSE) {
                 // This plays Sound2 (Lit64) before the visibility and counters below are reset;
                 // the writes that follow still apply to this form.
@@ -4152,7 +4142,7 @@ public class playgeo extends Form implements Runnable {
                                         runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
                                         runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
                                         // RESULTATLEVEL5 (Lit238) is cleared last, matching the
-                                        // restart in the ready branch above.
+                                        // restart in the score-check branch above.
                                         runtime.setAndCoerceProperty$Ex(Lit238, Lit12, "0", Lit4);
                                         return runtime.callComponentMethod(Lit104, Lit44, LList.Empty, LList.Empty);
                                     } else {
@@ -4516,8 +4506,7 @@ public class playgeo extends Form implements Runnable {
 
 
   static Object lambda102() throws Throwable {
-    // processOrDelayed$V either runs these handlers now or queues them until the form is ready. It
-    // can be called before the form exists without the handlers being lost.
+    // Delayed "or": Checkbox2's Checked is read only when Checkbox1's is false.
     return runtime.processOrDelayed$V(new Object[] {lambda$Fn102, lambda$Fn103});
   }
 
@@ -4550,7 +4539,7 @@ public class playgeo extends Form implements Runnable {
   static Object lambda108() throws Throwable {
     // The label's Text is compared with the string "4", so both operands go through YAIL number
     // coercion first. Text that does not parse as a number makes the primitive report an error
-    // instead of returning false. Lit294 gives the position used in that report.
+    // instead of returning false. Lit294 is the (number number) type list that asks for it.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit293, Lit12), "4"), Lit294, ">=");
   }
 
@@ -4605,7 +4594,7 @@ public class playgeo extends Form implements Runnable {
             // processAndDelayed$V joins the two tests with "and" in array order, so the second
             // test is not reached once the first yields FALSE.
             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn117, lambda$Fn118}) != Boolean.FALSE) {
-                // Fires the trigger on Lit64 first, then hides both Lit65 and
+                // Plays Sound2 (Lit64) first, then hides both Lit65 and
                 // Lit24; no score or counter label changes on this path.
                 runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
                 runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit8);
@@ -4764,8 +4753,8 @@ public class playgeo extends Form implements Runnable {
                     "ETAPE7Q4 \u062a\u0633\u0627\u0647\u0645 \u0639\u0627\u0626\u062f\u0627\u062a \u0627\u0644\u0642\u0637\u0627\u0639 \u0627\u0644\u0633\u064a\u0627\u062d\u064a \u0641\u064a \u062a\u063a\u0637\u064a\u0629 \u0639\u062c\u0632 \u0627\u0644\u0645\u064a\u0632\u0627\u0646 \u0627\u0644\u062a\u062c\u0627\u0631\u064a \u0628-"),
                     Lit373, "=") != Boolean.FALSE) {
                 // Question 4 is judged only by whether Lit13 is checked, not by a pair of
-                // delayed tests. Checking another choice counts as wrong, even if Lit13 is also
-                // checked.
+                // delayed tests. Only Lit13's Checked is read, so ticks on the other choices do not
+                // change the grade.
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.get$Mnproperty.apply2(Lit13, Lit17), Boolean.TRUE), Lit374, "=")
                         != Boolean.FALSE) {
@@ -4821,8 +4810,8 @@ public class playgeo extends Form implements Runnable {
                     runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
                     runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
                     runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
-                    // Hides Lit65 and shows Lit24. The pass component and
-                    // Lit64 are then triggered, in that order.
+                    // Hides Lit65 and shows Lit24. ShowAd on AdMob_Rewarded_Video1 (Lit101) and
+                    // Play on Sound2 (Lit64) then run, in that order.
                     runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit8);
                     runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.TRUE, Lit8);
                     runtime.callComponentMethod(Lit101, Lit102, LList.Empty, LList.Empty);
@@ -4871,7 +4860,7 @@ public class playgeo extends Form implements Runnable {
                     LList.list3("\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062c\u0627\u0628\u0629 \u0639\u0644\u0649 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0628\u0627\u0644\u0646\u0642\u0631 \u0639\u0644\u0649 \u0639\u0644\u0627\u0645\u0629 ",
                     "\u0623\u062c\u064a\u0628 \u0639\u0644\u0649 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 ",
                     "\u062e\u0631\u0648\u062c"), Lit384);
-            // The result of the reminder trigger becomes the return value. No score, counter or
+            // The result of Soundplaygeo (Lit109)'s Play becomes the return value. No score, counter or
             // question text changes on this path.
             result = runtime.callComponentMethod(Lit109, Lit44, LList.Empty, LList.Empty);
         }
@@ -4923,8 +4912,8 @@ public class playgeo extends Form implements Runnable {
 
     /**
      * The "4" is passed as text and compared with numGEq, so the runtime must coerce both the Text
-     * property and "4" to numbers; a Text of "4" passes, "3" fails, and non-numeric text makes the
-     * primitive report an error through Lit338.
+     * property and "4" to numbers, as the type list Lit338 asks; a Text of "4" passes, "3" fails,
+     * and non-numeric text makes the primitive report an error.
      */
     static Object lambda118() throws Throwable {
         return runtime.callYailPrimitive(
@@ -4936,8 +4925,8 @@ public class playgeo extends Form implements Runnable {
 
 
     /**
-     * Strict greater-than: a Text of "2" fails and "3" passes. The call site and the ">" name
-     * identify this comparison when coercion of the Text fails.
+     * Strict greater-than: a Text of "2" fails and "3" passes. The ">" name identifies this
+     * comparison when coercion of the Text fails.
      */
     static Object lambda119() throws Throwable {
         return runtime.callYailPrimitive(
@@ -4950,7 +4939,7 @@ public class playgeo extends Form implements Runnable {
 
     /**
      * Compares with yail-equal against Boolean.TRUE rather than reading the value directly, so a
-     * Checked value that is not a boolean yields false instead of an error.
+     * Checked value that is not a boolean yields false.
      */
     static Object lambda120() throws Throwable {
         return runtime.callYailPrimitive(
@@ -5014,8 +5003,7 @@ public class playgeo extends Form implements Runnable {
 
 
     /**
-     * Same test as lambda123, but with its own call site so that an error can be traced
-     * to this particular use; keep each copy tied to its matching PairWithPosition.
+     * Same test as lambda123, with its own ('any 'any) type list, Lit353.
      */
     static Object lambda127() throws Throwable {
         return runtime.callYailPrimitive(
@@ -5141,8 +5129,8 @@ public class playgeo extends Form implements Runnable {
         // result that is not false. Only a result of exactly Boolean.FALSE sends the click to the
         // prompt-dialog branch.
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn137, lambda$Fn140}) != Boolean.FALSE) {
-            // When both delayed conditions hold, none of the question branches run: the main
-            // component's method is invoked and both components are set to false, so this click
+            // When both delayed conditions hold, none of the question branches run: Sound2 (Lit64)
+            // plays and both components are set to false, so this click
             // scores nothing and moves no question forward.
             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn143, lambda$Fn144}) != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit64, Lit44, LList.Empty, LList.Empty);
@@ -5456,7 +5444,7 @@ public class playgeo extends Form implements Runnable {
                                     runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
                                     // This reverses the early path taken when both delayed
                                     // conditions hold, which set Lit24 to false: here Lit24 is set to true while Lit65
-                                    // stays false. The main component's method is called last, and
+                                    // stays false. Sound2 (Lit64)'s Play is called last, and
                                     // its result becomes this handler's return value.
                                     runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit8);
                                     runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.TRUE, Lit8);
@@ -5520,8 +5508,8 @@ public class playgeo extends Form implements Runnable {
                     LList.list3("\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062c\u0627\u0628\u0629 \u0639\u0644\u0649 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0628\u0627\u0644\u0646\u0642\u0631 \u0639\u0644\u0649 \u0639\u0644\u0627\u0645\u0629 ",
                             "\u0623\u062c\u064a\u0628 \u0639\u0644\u0649 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 ",
                             "\u062e\u0631\u0648\u062c"), Lit433);
-            // The dialog call is not what is returned; the handler's result is whatever the finish
-            // component's method returns, invoked right after the dialog is shown.
+            // The dialog call is not what is returned; the handler's result is whatever
+            // Soundplaygeo (Lit109)'s Play returns, invoked right after the dialog is shown.
             result = runtime.callComponentMethod(Lit109, Lit44, LList.Empty, LList.Empty);
         }
         // Every branch assigns result, so the handler always returns either the result of its last
@@ -5705,7 +5693,7 @@ public class playgeo extends Form implements Runnable {
                  runtime.setAndCoerceProperty$Ex(Lit15, Lit12, "توفر موطن شغل", Lit4);
                  runtime.setAndCoerceProperty$Ex(Lit16, Lit12, "تنشيط الصناعات التقليدية وتنميتها", Lit4);
                  // All four options are unticked after every question change; the delayed checks
-                 // (lambda$Fn157, lambda$Fn160) are expected to detect which one the user chose.
+                 // (lambda$Fn157, lambda$Fn160) then tell whether any option is ticked.
                  runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Boolean.FALSE, Lit8);
                  runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit8);
                  runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
@@ -5736,7 +5724,7 @@ public class playgeo extends Form implements Runnable {
                      runtime.setAndCoerceProperty$Ex(Lit438, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit438, Lit12), Lit39), Lit466, "+"), Lit4);
                    } else {
                      // In this branch Lit440 is updated last and gets Lit74, whereas
-                     // the other wrong-answer branches update it first; the order differs but the
+                     // the question 1 and 2 wrong-answer branches update it first; the order differs but the
                      // end values are the same because each property is updated independently.
                      runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit467, "+"), Lit4);
                      runtime.setAndCoerceProperty$Ex(Lit438, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit438, Lit12), Lit39), Lit468, "+"), Lit4);
@@ -5761,7 +5749,7 @@ public class playgeo extends Form implements Runnable {
                      runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit473, "+"), Lit4);
                      runtime.setAndCoerceProperty$Ex(Lit438, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit438, Lit12), Lit39), Lit474, "+"), Lit4);
                    } else {
-                     // Same as the stage three else branch: Lit71 and Lit438
+                     // Same as the question 3 else branch: Lit71 and Lit438
                      // still advance by Lit39, only Lit440 receives Lit74, so
                      // Lit440 is the only score that separates right from wrong answers.
                      runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit475, "+"), Lit4);
@@ -5812,7 +5800,7 @@ public class playgeo extends Form implements Runnable {
                }
        } else {
            // The three list items are the message, title and button text passed to the notifier
-           // method; Lit484 supplies the source position used for error reporting.
+           // method; Lit484 is their type list (text text text).
            runtime.callComponentMethod(Lit106, Lit107, LList.list3("الرجاء الاجابة على الأسئلة بالنقر على علامة ", "أجيب على الأسئلة ", "خروج"), Lit484);
            result = runtime.callComponentMethod(Lit109, Lit44, LList.Empty, LList.Empty);
          }
@@ -5990,8 +5978,7 @@ public class playgeo extends Form implements Runnable {
 
 
     /**
-     * The text is stored as escaped characters so the source stays ASCII. Any edit must be made
-     * identically in lambda179.
+     * Any edit must be made identically in lambda179.
      */
     static Object lambda178() {
         runtime.setAndCoerceProperty$Ex(Lit495, Lit28, Lit496, Lit27);
@@ -6116,7 +6103,7 @@ public class playgeo extends Form implements Runnable {
 
 
     /**
-     * The total is stored as the text "0", not as a number. lambda164 and lambda165
+     * The total is stored as the text "0", not as a number. The "+" updates of the click handlers
      * depend on the YAIL primitives converting label text to numbers.
      */
     static Object lambda190() {
@@ -6234,8 +6221,7 @@ public class playgeo extends Form implements Runnable {
 
 
     /**
-     * Unlike every other component here, Lit151 has only one of its two thunks in this piece. The
-     * other one, lambda211, is in playgeo.19.java.
+     * RESULTLEVEL3 (Lit151) starts from the text "0"; lambda211 below applies the same value.
      */
     static Object lambda210() {
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit12, "0", Lit4);
@@ -7071,8 +7057,8 @@ public class playgeo extends Form implements Runnable {
         android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit633, 4097);
         // 8194 = 0x2002, meaning exactly two arguments.
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit634, 8194);
-        // 8193 = 0x2001, meaning one or two arguments. The one-argument form is what the
-        // lookupInFormEnvironment(Symbol) overload below relies on.
+        // 8193 = 0x2001, meaning one or two arguments. The frame runs a one-argument call through
+        // the lookupInFormEnvironment(Symbol) overload.
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit635, 8193);
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit636, 4097);
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit637, 8194);
