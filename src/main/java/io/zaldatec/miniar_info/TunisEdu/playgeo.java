@@ -3303,8 +3303,7 @@ public class playgeo extends Form implements Runnable {
 
   static Object lambda44() throws Throwable {
     // The Text property and the literal "2" are both passed as text, so the primitive must coerce
-    // them to numbers; Lit114 is handed over so a failed coercion can be reported with its source
-    // position.
+    // them to numbers, as the (number number) type list Lit114 asks.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit12), "2"), Lit114, ">=");
   }
 
@@ -3739,8 +3738,8 @@ public class playgeo extends Form implements Runnable {
                     runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.FALSE, Lit8);
                     result = runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
                 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit12), "ETAPE4Q4 ماهي أهم الصناعات بليبيا"), Lit221, "=") != Boolean.FALSE) {
-                    // Same Checked-flag test as above, using Checkbox3 (Lit15). This branch only
-                    // updates the scores: the label text and choices are left as they were.
+                    // Same Checked-flag test as above, using Checkbox3 (Lit15). The scoring leaves
+                    // the label text and choices as they were; the restart or pass below reloads them.
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit15, Lit17), Boolean.TRUE), Lit222, "=") != Boolean.FALSE) {
                         runtime.setAndCoerceProperty$Ex(Lit191, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit191, Lit12), Lit39), Lit223, "+"), Lit4);
                         runtime.setAndCoerceProperty$Ex(Lit71, Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit12), Lit39), Lit224, "+"), Lit4);
@@ -6850,11 +6849,10 @@ public class playgeo extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
 
             // Register every (component . event) pair for delegation to this form
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Each element is a (component . event) pair; a list tail that is not a Pair raises
             // WrongType instead of a ClassCastException.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -6912,9 +6910,8 @@ public class playgeo extends Form implements Runnable {
                 }
 
                 // Evaluate each global variable's value thunk
-                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVarPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -6946,9 +6943,8 @@ public class playgeo extends Form implements Runnable {
                 }
 
                 // Run each component's init thunk, if it has one
-                LList createdComponents = components;
                 Pair initPair;
-                for (Object rest = createdComponents; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -6967,7 +6963,7 @@ public class playgeo extends Form implements Runnable {
                 // Initialize is called in a separate pass, only after every component's init thunk
                 // has run, so no component is initialized while others are still unconfigured.
                 Pair initializePair;
-                for (Object rest = createdComponents; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
