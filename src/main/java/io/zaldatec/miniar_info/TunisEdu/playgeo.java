@@ -6631,8 +6631,7 @@ public class playgeo extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Falls back to the default when the environment is missing or the name is unbound
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -6728,13 +6727,13 @@ public class playgeo extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // An identity comparison, not equality: a different object bound under the same name is
       // treated as unhandled, and its handler is not called.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -6747,11 +6746,10 @@ public class playgeo extends Form implements Runnable {
         catch (PermissionException pe)
         {
           pe.printStackTrace();
-          boolean isForm = this == componentObject;
           // A PermissionException raised by the form's own PermissionNeeded handler is reported as
           // a runtime error. Routing it to PermissionDenied again could retrigger the same
           // handler.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(pe);
           } else {
             // For any other component or event, the missing permission is passed to
@@ -6806,8 +6804,7 @@ public class playgeo extends Form implements Runnable {
       catch (PermissionException pe)
       {
         pe.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(pe);
         } else {
           PermissionDenied(componentObject, eventName, pe.getPermissionNeeded());
