@@ -4538,7 +4538,7 @@ public class playgeo extends Form implements Runnable {
   static Object lambda108() throws Throwable {
     // The label's Text is compared with the string "4", so both operands go through YAIL number
     // coercion first. Text that does not parse as a number makes the primitive report an error
-    // instead of returning false. Lit294 is the (number number) type list that asks for it.
+    // instead of returning false. Lit294 is the (number number) type list that asks for that coercion.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit293, Lit12), "4"), Lit294, ">=");
   }
 
